@@ -1,0 +1,172 @@
+package com.qualera.MymensinghHelpline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.qualera.MymensinghHelpline.R;
+
+/**
+ * Holds typed, non-null references to nine views in activity_it_institute and to its
+ * ConstraintLayout root. Only bind constructs it, after every lookup has succeeded.
+ */
+public final class ActivityItInstituteBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView animationView3;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final LinearLayout linearBack;
+
+  @NonNull
+  public final LinearLayout linearELibrary;
+
+  @NonNull
+  public final LinearLayout linearPopularPrograms;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  /**
+   * Private, so that only bind can call it. The three LinearLayout parameters are adjacent, so
+   * swapping two of them would compile unnoticed.
+   */
+  private ActivityItInstituteBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LottieAnimationView animationView3, @NonNull EditText etSearch,
+      @NonNull ImageView imgBack, @NonNull LinearLayout linearBack,
+      @NonNull LinearLayout linearELibrary, @NonNull LinearLayout linearPopularPrograms,
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvTitle, @NonNull TextView tvUserName) {
+    this.rootView = rootView;
+    this.animationView3 = animationView3;
+    this.etSearch = etSearch;
+    this.imgBack = imgBack;
+    this.linearBack = linearBack;
+    this.linearELibrary = linearELibrary;
+    this.linearPopularPrograms = linearPopularPrograms;
+    this.recyclerView = recyclerView;
+    this.tvTitle = tvTitle;
+    this.tvUserName = tvUserName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityItInstituteBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are dropped, and the caller must set layout
+    // params when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityItInstituteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the return value the layout root rather than parent. parent, if given,
+    // only supplies layout params until the explicit addView.
+    View root = inflater.inflate(R.layout.activity_it_institute, parent, false);
+    // attachToParent set to true with a null parent throws NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityItInstituteBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is updated before each lookup, so after a break it names the view that was absent. For
+    // example, if recyclerView is missing, the message names recyclerView, and tv_title and
+    // tv_user_name are not checked.
+    missingId: {
+      id = R.id.animationView3;
+      LottieAnimationView animationView3 = ViewBindings.findChildViewById(rootView, id);
+      if (animationView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.etSearch;
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.img_back;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_back;
+      LinearLayout linearBack = ViewBindings.findChildViewById(rootView, id);
+      if (linearBack == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_e_library;
+      LinearLayout linearELibrary = ViewBindings.findChildViewById(rootView, id);
+      if (linearELibrary == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_popular_programs;
+      LinearLayout linearPopularPrograms = ViewBindings.findChildViewById(rootView, id);
+      if (linearPopularPrograms == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_name;
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      return new ActivityItInstituteBinding((ConstraintLayout) rootView, animationView3, etSearch,
+          imgBack, linearBack, linearELibrary, linearPopularPrograms, recyclerView, tvTitle,
+          tvUserName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

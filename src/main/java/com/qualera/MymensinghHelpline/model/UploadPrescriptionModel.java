@@ -1,0 +1,7 @@
+package com.qualera.MymensinghHelpline.model;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class UploadPrescriptionModel {
+}
