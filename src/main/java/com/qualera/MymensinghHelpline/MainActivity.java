@@ -1,0 +1,62 @@
+package com.qualera.MymensinghHelpline;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
+
+import java.util.Arrays;
+
+/**
+ * Home screen: one tile for each module of the app, and a tap opens that module's screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    HomeModuleAdapter homeModuleAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        initStatusBar();
+        loadRecyclerView();
+    }
+
+    private void initStatusBar() {
+        View decor = getWindow().getDecorView();
+        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary, getTheme()));
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    private void loadRecyclerView() {
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        String[] names = getResources().getStringArray(R.array.home_module_name_eng_list);
+        TypedArray images = getResources().obtainTypedArray(R.array.home_module_image_list);
+        int[] imageIds = new int[images.length()];
+        for (int i = 0; i < imageIds.length; i++) {
+            imageIds[i] = images.getResourceId(i, 0);
+        }
+        images.recycle();
+        homeModuleAdapter = new HomeModuleAdapter(this);
+        homeModuleAdapter.setData(Arrays.asList(names), imageIds);
+        recyclerView.setAdapter(homeModuleAdapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+    }
+
+    /**
+     * The screen that a home tile opens, by the tile's English title; null for a title that has
+     * none yet.
+     */
+    public static Class<?> moduleScreen(String title) {
+        switch (title) {
+            default:
+                return null;
+        }
+    }
+}
