@@ -1,9 +1,14 @@
 package com.qualera.MymensinghHelpline;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.qualera.MymensinghHelpline.credential.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -11,10 +16,15 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * The app's start: launches MainActivity in Robolectric, the app's host here, and prints what
- * the screen shows. Not a test; run it with the README's start command.
+ * the screen shows. When the sign-in opens and -Dmobile and -Dpassword are set, it signs in with
+ * them and prints the home again. Not a test; run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -28,15 +38,52 @@ public class AppStart {
     @Test
     public void start() {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        print(home);
+        Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+        if (next == null) {
+            System.out.print(screen(home));
+            return;
+        }
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        System.out.print(screen(login));
+        String mobile = System.getProperty("mobile", "");
+        if (mobile.isEmpty()) {
+            return;
+        }
+        ((EditText) login.findViewById(R.id.et_mobile)).setText(mobile);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(System.getProperty("password", ""));
+        login.findViewById(R.id.tv_sign_in).performClick();
+        if (waitUntil(login::isFinishing)) {
+            System.out.print(screen(home));
+        } else {
+            System.out.println("Sign-in refused: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
-    static void print(Activity activity) {
-        System.out.println("== " + activity.getClass().getSimpleName());
-        print(activity.getWindow().getDecorView());
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static boolean waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
     }
 
-    private static void print(View view) {
+    /** The screen's name and the texts (or hints) of its visible views, one a line. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -44,11 +91,11 @@ public class AppStart {
             TextView text = (TextView) view;
             CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
             if (shown != null && shown.length() > 0) {
-                System.out.println(shown);
+                out.append(shown).append('\n');
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.qualera.MymensinghHelpline;
 
+import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.View;
@@ -8,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qualera.MymensinghHelpline.credential.LoginActivity;
+import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
 
 import java.util.Arrays;
@@ -26,6 +29,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         initStatusBar();
         loadRecyclerView();
+        // Every module's calls need a token: without one, the sign-in opens over the home.
+        if (SharedData.getTOKEN(this).isEmpty()) {
+            Intent intent = new Intent(this, LoginActivity.class);
+            intent.putExtra("SENDER_ACTIVITY_NAME", "MainActivity");
+            startActivity(intent);
+        }
     }
 
     private void initStatusBar() {

@@ -1,0 +1,46 @@
+package com.qualera.MymensinghHelpline.retrofit;
+
+import com.qualera.MymensinghHelpline.model.LoginModel;
+
+import io.reactivex.Observable;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/**
+ * The backend's calls, each in the form its callers use.
+ */
+public interface ApiInterface {
+
+    @FormUrlEncoded
+    @POST(Api.user_login)
+    Observable<Response<LoginModel>> user_login(@Header("Accept") String accept,
+                                                @Field("mobile") String mobile,
+                                                @Field("password") String password);
+
+    // ambulance
+
+    // blood donation
+
+    // jobs
+
+    // buy and sell
+
+    // house rent
+
+    // doctor
+
+    // mymensingh division
+
+    // mymensingh division: bus, train and directories
+
+    // nursing
+
+    // quiz
+
+    // results
+
+    // tuition
+}

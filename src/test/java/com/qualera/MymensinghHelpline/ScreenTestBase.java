@@ -1,0 +1,82 @@
+package com.qualera.MymensinghHelpline;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.qualera.MymensinghHelpline.data.SharedData;
+import com.qualera.MymensinghHelpline.model.LoginModel;
+import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import server.StubServer;
+
+/**
+ * Starts the stand-in server for each test, points the app at it, and helps tests move through
+ * the app's screens.
+ */
+public abstract class ScreenTestBase {
+
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer(0);
+        server.start(5000, true);
+        System.setProperty(RetrofitApiClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.getListeningPort());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in through the sign-in call and keeps the token, as the sign-in screen does. */
+    protected void signIn(String mobile, String password) {
+        LoginModel model = RetrofitApiClient.getApiInterface().user_login("application/json", mobile, password)
+                .blockingFirst().body();
+        Context context = RuntimeEnvironment.getApplication();
+        SharedData.saveTOKEN(context, model.getToken());
+        SharedData.saveUSER_NAME(context, model.getUser().getName());
+        SharedData.saveUSER_MOBILE(context, model.getUser().getMobile());
+        SharedData.saveGENDER(context, model.getUser().getGender());
+        SharedData.savePRESENT_ADDRESS(context, model.getUser().getPresentAddress());
+    }
+
+    protected static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** The screen that this one started last, started in its turn. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started from " + from.getClass().getSimpleName(), intent);
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(screen.getName()));
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Waits until the screen shows this text. */
+    protected static void waitForText(Activity activity, String text) {
+        assertTrue("not shown: " + text + "\n" + AppStart.screen(activity),
+                AppStart.waitUntil(() -> AppStart.screen(activity).contains(text)));
+    }
+
+    /** Waits until the list holds at least this many rows. */
+    protected static void waitForRows(RecyclerView list, int rows) {
+        assertTrue("rows: " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()),
+                AppStart.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+    }
+}
