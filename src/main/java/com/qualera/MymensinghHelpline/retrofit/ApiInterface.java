@@ -1,13 +1,12 @@
 package com.qualera.MymensinghHelpline.retrofit;
 
-import com.qualera.MymensinghHelpline.model.LoginModel;
+import com.qualera.MymensinghHelpline.model.*;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Response;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.Header;
-import retrofit2.http.POST;
+import retrofit2.http.*;
 
 /**
  * The backend's calls, each in the form its callers use.
