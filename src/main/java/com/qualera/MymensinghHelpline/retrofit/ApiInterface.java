@@ -30,6 +30,14 @@ public interface ApiInterface {
     // house rent
 
     // doctor
+    @GET(Api.doctor_all_departments)
+    Observable<Response<DoctorAllDepartmentsModel>> doctor_all_departments(@Header("Authorization") String authorization,
+                                                                           @Header("Accept") String accept);
+
+    @GET(Api.doctors)
+    Observable<Response<DoctorListModel>> doctors(@Header("Authorization") String authorization,
+                                                  @Header("Accept") String accept,
+                                                  @Query("department_name") String department_name);
 
     // mymensingh division
 
