@@ -13,6 +13,7 @@ import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
 import com.qualera.MymensinghHelpline.ui.home.doctor.doctor_department.DoctorDepartmentActivity;
+import com.qualera.MymensinghHelpline.ui.home.nursing.NursingActivity;
 
 import java.util.Arrays;
 
@@ -67,6 +68,8 @@ public class MainActivity extends AppCompatActivity {
         switch (title) {
             case "Doctor":
                 return DoctorDepartmentActivity.class;
+            case "Nursing":
+                return NursingActivity.class;
             default:
                 return null;
         }

@@ -44,6 +44,14 @@ public interface ApiInterface {
     // mymensingh division: bus, train and directories
 
     // nursing
+    @GET(Api.nurse_packages)
+    Observable<Response<NursePackageListModel>> nurse_packages(@Header("Authorization") String authorization,
+                                                               @Header("Accept") String accept);
+
+    @GET
+    Observable<Response<NursePackageServiceListModel>> nurse_package_services(@Url String url,
+                                                                              @Header("Authorization") String authorization,
+                                                                              @Header("Accept") String accept);
 
     // quiz
 
