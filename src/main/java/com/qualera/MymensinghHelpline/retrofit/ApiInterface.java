@@ -30,12 +30,28 @@ public interface ApiInterface {
     // house rent
 
     // doctor
+    @GET(Api.doctor_all_departments)
+    Observable<Response<DoctorAllDepartmentsModel>> doctor_all_departments(@Header("Authorization") String authorization,
+                                                                           @Header("Accept") String accept);
+
+    @GET(Api.doctors)
+    Observable<Response<DoctorListModel>> doctors(@Header("Authorization") String authorization,
+                                                  @Header("Accept") String accept,
+                                                  @Query("department_name") String department_name);
 
     // mymensingh division
 
     // mymensingh division: bus, train and directories
 
     // nursing
+    @GET(Api.nurse_packages)
+    Observable<Response<NursePackageListModel>> nurse_packages(@Header("Authorization") String authorization,
+                                                               @Header("Accept") String accept);
+
+    @GET
+    Observable<Response<NursePackageServiceListModel>> nurse_package_services(@Url String url,
+                                                                              @Header("Authorization") String authorization,
+                                                                              @Header("Accept") String accept);
 
     // quiz
 
