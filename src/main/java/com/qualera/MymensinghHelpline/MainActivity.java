@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
+import com.qualera.MymensinghHelpline.ui.home.ambulance.AmbulanceActivity;
+import com.qualera.MymensinghHelpline.ui.my_history.ambulance.AmbulanceHistoryActivity;
 
 import java.util.Arrays;
 
@@ -64,6 +66,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public static Class<?> moduleScreen(String title) {
         switch (title) {
+            case "Ambulance": return AmbulanceActivity.class;
+            case "My History": return AmbulanceHistoryActivity.class;
             default:
                 return null;
         }

@@ -20,6 +20,34 @@ public interface ApiInterface {
                                                 @Field("password") String password);
 
     // ambulance
+    @GET(Api.ambulance_list)
+    Observable<Response<AmbulanceListModel>> ambulance_list(@Header("Authorization") String authorization,
+                                                            @Header("Accept") String accept);
+
+    @FormUrlEncoded
+    @POST(Api.ambulance_request)
+    Observable<Response<AmbulanceRequestModel>> ambulance_request(@Header("Authorization") String authorization,
+                                                                  @Header("Accept") String accept,
+                                                                  @Field("ambulance_id") String ambulance_id,
+                                                                  @Field("location") String location,
+                                                                  @Field("date") String date,
+                                                                  @Field("time") String time,
+                                                                  @Field("description") String description,
+                                                                  @Field("situation") String situation,
+                                                                  @Field("status") String status,
+                                                                  @Field("amount_range") String amount_range,
+                                                                  @Field("contact_number_a") String contact_number_a,
+                                                                  @Field("contact_number_b") String contact_number_b);
+
+    @Multipart
+    @POST(Api.prescription_image_upload)
+    Observable<Response<PrescriptionImageUploadModel>> prescription_image_upload(@Header("Authorization") String authorization,
+                                                                                 @Header("Accept") String accept,
+                                                                                 @Part MultipartBody.Part prescription_image);
+
+    @GET(Api.doctor_appointments)
+    Observable<Response<DoctorAppointmentListModel>> doctor_appointments(@Header("Authorization") String authorization,
+                                                                         @Header("Accept") String accept);
 
     // blood donation
 

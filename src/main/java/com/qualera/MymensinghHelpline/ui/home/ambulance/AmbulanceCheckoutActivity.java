@@ -436,9 +436,10 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
     }
 
     /**
-     * Sends the field values as they stand at call time. contact_number_a is the one field set
-     * from the form just before this call, and the others keep their initial values unless
-     * assigned elsewhere. The progress dialog is closed only when a response arrives.
+     * Sends the field values as they stand at call time. contact_number_a and desease_details
+     * (sent as the description) are set from the form just before this call, and the others
+     * keep their initial values unless assigned elsewhere. The progress dialog is closed only
+     * when a response arrives.
      */
     public void ambulance_request() {
         showProgressDialog();
@@ -455,7 +456,7 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
         String time = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault()).format(new Date());
 
 
-        RetrofitApiClient.getApiInterface().ambulance_request(authorization, accept, ambulance_id, location, date, time, description, situation, status, amount_range, contact_number_a, contact_number_b)
+        RetrofitApiClient.getApiInterface().ambulance_request(authorization, accept, ambulance_id, location, date, time, desease_details, situation, status, amount_range, contact_number_a, contact_number_b)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
