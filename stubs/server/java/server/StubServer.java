@@ -121,6 +121,7 @@ public class StubServer extends NanoHTTPD {
         route("POST", "login", this::login);
         DoctorRoutes.register(this);
         NursingRoutes.register(this);
+        AmbulanceRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {

@@ -14,6 +14,8 @@ import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
 import com.qualera.MymensinghHelpline.ui.home.doctor.doctor_department.DoctorDepartmentActivity;
 import com.qualera.MymensinghHelpline.ui.home.nursing.NursingActivity;
+import com.qualera.MymensinghHelpline.ui.home.ambulance.AmbulanceActivity;
+import com.qualera.MymensinghHelpline.ui.my_history.ambulance.AmbulanceHistoryActivity;
 
 import java.util.Arrays;
 
@@ -70,6 +72,8 @@ public class MainActivity extends AppCompatActivity {
                 return DoctorDepartmentActivity.class;
             case "Nursing":
                 return NursingActivity.class;
+            case "Ambulance": return AmbulanceActivity.class;
+            case "My History": return AmbulanceHistoryActivity.class;
             default:
                 return null;
         }

@@ -192,8 +192,9 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
                 if (!etAddress.getText().toString().isEmpty() && !et_desease_details.getText().toString().isEmpty() &&
                         !etPhone.getText().toString().isEmpty())
                 {
-                    // Only the details and phone text are copied into fields, and this happens
-                    // just before the request reads them.
+                    // The address, details and phone text are copied into fields just before the
+                    // request reads them.
+                    location = etAddress.getText().toString();
                     desease_details = et_desease_details.getText().toString();
                     contact_number_a = etPhone.getText().toString();
                     ambulance_request();
@@ -436,9 +437,10 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
     }
 
     /**
-     * Sends the field values as they stand at call time. contact_number_a is the one field set
-     * from the form just before this call, and the others keep their initial values unless
-     * assigned elsewhere. The progress dialog is closed only when a response arrives.
+     * Sends the field values as they stand at call time. location, contact_number_a and
+     * desease_details (sent as the description) are set from the form just before this call, and the others
+     * keep their initial values unless assigned elsewhere. The progress dialog is closed only
+     * when a response arrives.
      */
     public void ambulance_request() {
         showProgressDialog();
@@ -455,7 +457,7 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
         String time = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault()).format(new Date());
 
 
-        RetrofitApiClient.getApiInterface().ambulance_request(authorization, accept, ambulance_id, location, date, time, description, situation, status, amount_range, contact_number_a, contact_number_b)
+        RetrofitApiClient.getApiInterface().ambulance_request(authorization, accept, ambulance_id, location, date, time, desease_details, situation, status, amount_range, contact_number_a, contact_number_b)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
