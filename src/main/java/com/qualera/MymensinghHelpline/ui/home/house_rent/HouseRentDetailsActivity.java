@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.databinding.ActivityHouseRentDetailsBinding;
 import com.qualera.MymensinghHelpline.model.HouseRentPostListModel;
-import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 
 /**
  * Read-only view of one house-rent post, which arrives as a Serializable extra under the key
@@ -17,7 +16,6 @@ import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 public class HouseRentDetailsActivity extends AppCompatActivity {
     private ActivityHouseRentDetailsBinding binding;
     HouseRentPostListModel.HouseRentPost house_rent_post;
-    private TutorListAdapter adapter;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
