@@ -122,6 +122,7 @@ public class StubServer extends NanoHTTPD {
         DoctorRoutes.register(this);
         NursingRoutes.register(this);
         AmbulanceRoutes.register(this);
+        HouseRentRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {

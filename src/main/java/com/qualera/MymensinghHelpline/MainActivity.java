@@ -16,6 +16,7 @@ import com.qualera.MymensinghHelpline.ui.home.doctor.doctor_department.DoctorDep
 import com.qualera.MymensinghHelpline.ui.home.nursing.NursingActivity;
 import com.qualera.MymensinghHelpline.ui.home.ambulance.AmbulanceActivity;
 import com.qualera.MymensinghHelpline.ui.my_history.ambulance.AmbulanceHistoryActivity;
+import com.qualera.MymensinghHelpline.ui.home.house_rent.HouseRentActivity;
 
 import java.util.Arrays;
 
@@ -74,6 +75,8 @@ public class MainActivity extends AppCompatActivity {
                 return NursingActivity.class;
             case "Ambulance": return AmbulanceActivity.class;
             case "My History": return AmbulanceHistoryActivity.class;
+            case "House Rent":
+                return HouseRentActivity.class;
             default:
                 return null;
         }
