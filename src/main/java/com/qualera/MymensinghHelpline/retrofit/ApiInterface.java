@@ -26,6 +26,23 @@ public interface ApiInterface {
     // jobs
 
     // buy and sell
+    @GET(Api.sell_posts)
+    Observable<Response<SellPostListModel>> sell_posts(@Header("Authorization") String authorization,
+                                                       @Header("Accept") String accept);
+
+    @GET(Api.sell_posts_categories)
+    Observable<Response<SellPostsCreateModel>> sell_posts_categories(@Header("Authorization") String authorization,
+                                                                     @Header("Accept") String accept);
+
+    @FormUrlEncoded
+    @POST(Api.client_sell_posts)
+    Observable<Response<ClientSellPostModel>> client_sell_posts(@Header("Authorization") String authorization,
+                                                                @Header("Accept") String accept,
+                                                                @Field("name") String name,
+                                                                @Field("price") String price,
+                                                                @Field("phone_number") String phoneNumber,
+                                                                @Field("address") String address,
+                                                                @Field("sell_post_category_id") String sellPostCategoryId);
 
     // house rent
 
