@@ -123,6 +123,7 @@ public class StubServer extends NanoHTTPD {
         NursingRoutes.register(this);
         AmbulanceRoutes.register(this);
         HouseRentRoutes.register(this);
+        BuySellRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {

@@ -17,6 +17,7 @@ import com.qualera.MymensinghHelpline.ui.home.nursing.NursingActivity;
 import com.qualera.MymensinghHelpline.ui.home.ambulance.AmbulanceActivity;
 import com.qualera.MymensinghHelpline.ui.my_history.ambulance.AmbulanceHistoryActivity;
 import com.qualera.MymensinghHelpline.ui.home.house_rent.HouseRentActivity;
+import com.qualera.MymensinghHelpline.ui.home.buy_sell.BuySellActivity;
 
 import java.util.Arrays;
 
@@ -77,6 +78,8 @@ public class MainActivity extends AppCompatActivity {
             case "My History": return AmbulanceHistoryActivity.class;
             case "House Rent":
                 return HouseRentActivity.class;
+            case "Buy and Sell":
+                return BuySellActivity.class;
             default:
                 return null;
         }
