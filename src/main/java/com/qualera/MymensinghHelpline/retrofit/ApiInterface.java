@@ -32,8 +32,41 @@ public interface ApiInterface {
     // doctor
 
     // mymensingh division
+    @GET(Api.institutes)
+    Observable<Response<InstituteListModel>> institutes(@Header("Authorization") String authorization,
+                                                        @Header("Accept") String accept,
+                                                        @Query("type") String type);
+
+    @GET
+    Observable<Response<InstituteDetailsModel>> specific_institute(@Url String url,
+                                                                   @Header("Authorization") String authorization,
+                                                                   @Header("Accept") String accept);
 
     // mymensingh division: bus, train and directories
+    @GET(Api.bus_trains)
+    Observable<Response<BusTrainListModel>> bus_trains(@Header("Authorization") String authorization,
+                                                       @Header("Accept") String accept);
+
+    @GET
+    Observable<Response<BusTrainDetailsModel>> bus_train_counters(@Url String url,
+                                                                  @Header("Authorization") String authorization,
+                                                                  @Header("Accept") String accept);
+
+    @GET(Api.tourist_places)
+    Observable<Response<TouristPlaceListModel>> tourist_places(@Header("Authorization") String authorization,
+                                                               @Header("Accept") String accept);
+
+    @GET(Api.advocates)
+    Observable<Response<AdvocateListModel>> advocates(@Header("Authorization") String authorization,
+                                                      @Header("Accept") String accept);
+
+    @GET(Api.journalists)
+    Observable<Response<JournalistListModel>> journalists(@Header("Authorization") String authorization,
+                                                          @Header("Accept") String accept);
+
+    @GET(Api.fire_services)
+    Observable<Response<FireServiceListModel>> fire_services(@Header("Authorization") String authorization,
+                                                             @Header("Accept") String accept);
 
     // nursing
 

@@ -1,0 +1,68 @@
+// Stand-in routes of the Mymensingh division directory: institutes by type with one institute's
+// details, buses and trains with their counters, places of interest, advocates, journalists and
+// fire services, all from data.json.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import fi.iki.elonen.NanoHTTPD.Response.Status;
+
+class MymensinghDivisionRoutes {
+
+    static void register(StubServer s) {
+        s.route("GET", "institutes", call -> {
+            JsonArray institutes = new JsonArray();
+            for (JsonElement element : s.list("institutes")) {
+                if (call.param("type").isEmpty() || element.getAsJsonObject().get("type").getAsString().equals(call.param("type"))) {
+                    institutes.add(element);
+                }
+            }
+            JsonObject body = StubServer.message(true, "Institutes");
+            body.add("institutes", institutes);
+            return body;
+        });
+        s.route("GET", "institutes/{id}", call -> {
+            JsonObject institute = s.find("institutes", call.path.get("id"));
+            if (institute == null) {
+                return new StubServer.Reply(Status.NOT_FOUND, StubServer.message(false, "Institute not found"));
+            }
+            JsonObject body = StubServer.message(true, "Institute");
+            body.add("institute", institute);
+            return body;
+        });
+        s.route("GET", "bus-trains", call -> {
+            JsonObject body = StubServer.message(true, "Buses and trains");
+            body.add("buses", new JsonArray());
+            body.add("trains", new JsonArray());
+            for (JsonElement element : s.list("bus_trains")) {
+                String type = element.getAsJsonObject().get("type").getAsString();
+                body.getAsJsonArray(type.equals("Bus") ? "buses" : "trains").add(element);
+            }
+            return body;
+        });
+        s.route("GET", "bus-trains/{id}", call -> {
+            JsonObject vehicle = s.find("bus_trains", call.path.get("id"));
+            if (vehicle == null) {
+                return new StubServer.Reply(Status.NOT_FOUND, StubServer.message(false, "Bus or train not found"));
+            }
+            JsonObject body = StubServer.message(true, "Counters");
+            body.add("counters", vehicle.get("counters"));
+            return body;
+        });
+        listRoute(s, "tourist-places", "tourist_places");
+        listRoute(s, "advocates", "advocates");
+        listRoute(s, "journalists", "journalists");
+        listRoute(s, "fire-services", "fire_services");
+    }
+
+    /** A call that answers every record of one collection, under the collection's name. */
+    private static void listRoute(StubServer s, String path, String collection) {
+        s.route("GET", path, call -> {
+            JsonObject body = StubServer.message(true, collection);
+            body.add(collection, s.list(collection));
+            return body;
+        });
+    }
+}
