@@ -124,6 +124,7 @@ public class StubServer extends NanoHTTPD {
         AmbulanceRoutes.register(this);
         HouseRentRoutes.register(this);
         BuySellRoutes.register(this);
+        MymensinghDivisionRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {

@@ -18,6 +18,7 @@ import com.qualera.MymensinghHelpline.ui.home.ambulance.AmbulanceActivity;
 import com.qualera.MymensinghHelpline.ui.my_history.ambulance.AmbulanceHistoryActivity;
 import com.qualera.MymensinghHelpline.ui.home.house_rent.HouseRentActivity;
 import com.qualera.MymensinghHelpline.ui.home.buy_sell.BuySellActivity;
+import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.MymensinghDivisionActivity;
 
 import java.util.Arrays;
 
@@ -80,6 +81,8 @@ public class MainActivity extends AppCompatActivity {
                 return HouseRentActivity.class;
             case "Buy and Sell":
                 return BuySellActivity.class;
+            case "Mymensingh Division":
+                return MymensinghDivisionActivity.class;
             default:
                 return null;
         }
