@@ -38,6 +38,26 @@ public interface ApiInterface {
     // nursing
 
     // quiz
+    @GET(Api.quiz_list)
+    Observable<Response<QuizListModel>> quiz_list(@Header("Authorization") String authorization,
+                                                  @Header("Accept") String accept);
+
+    @GET
+    Observable<Response<QuizQuestionFileModel>> getQuizQuestionFile(@Url String url,
+                                                                    @Header("Authorization") String authorization,
+                                                                    @Header("Accept") String accept);
+
+    @FormUrlEncoded
+    @POST
+    Observable<Response<QuizSubmitModel>> answer_sheet_submission(@Url String url,
+                                                                  @Header("Authorization") String authorization,
+                                                                  @Header("Accept") String accept,
+                                                                  @FieldMap java.util.Map<String, String> answers);
+
+    @GET
+    Observable<Response<QuizResultModel>> quiz_result(@Url String url,
+                                                      @Header("Authorization") String authorization,
+                                                      @Header("Accept") String accept);
 
     // results
 
