@@ -125,6 +125,7 @@ public class StubServer extends NanoHTTPD {
         HouseRentRoutes.register(this);
         BuySellRoutes.register(this);
         MymensinghDivisionRoutes.register(this);
+        QuizRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {

@@ -19,6 +19,7 @@ import com.qualera.MymensinghHelpline.ui.my_history.ambulance.AmbulanceHistoryAc
 import com.qualera.MymensinghHelpline.ui.home.house_rent.HouseRentActivity;
 import com.qualera.MymensinghHelpline.ui.home.buy_sell.BuySellActivity;
 import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.MymensinghDivisionActivity;
+import com.qualera.MymensinghHelpline.ui.home.quiz.QuizActivity;
 
 import java.util.Arrays;
 
@@ -83,6 +84,7 @@ public class MainActivity extends AppCompatActivity {
                 return BuySellActivity.class;
             case "Mymensingh Division":
                 return MymensinghDivisionActivity.class;
+            case "Quiz": return QuizActivity.class;
             default:
                 return null;
         }

@@ -163,6 +163,26 @@ public interface ApiInterface {
                                                                               @Header("Accept") String accept);
 
     // quiz
+    @GET(Api.quiz_list)
+    Observable<Response<QuizListModel>> quiz_list(@Header("Authorization") String authorization,
+                                                  @Header("Accept") String accept);
+
+    @GET
+    Observable<Response<QuizQuestionFileModel>> getQuizQuestionFile(@Url String url,
+                                                                    @Header("Authorization") String authorization,
+                                                                    @Header("Accept") String accept);
+
+    @FormUrlEncoded
+    @POST
+    Observable<Response<QuizSubmitModel>> answer_sheet_submission(@Url String url,
+                                                                  @Header("Authorization") String authorization,
+                                                                  @Header("Accept") String accept,
+                                                                  @FieldMap java.util.Map<String, String> answers);
+
+    @GET
+    Observable<Response<QuizResultModel>> quiz_result(@Url String url,
+                                                      @Header("Authorization") String authorization,
+                                                      @Header("Accept") String accept);
 
     // results
 
