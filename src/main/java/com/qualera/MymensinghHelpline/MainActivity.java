@@ -76,15 +76,18 @@ public class MainActivity extends AppCompatActivity {
                 return DoctorDepartmentActivity.class;
             case "Nursing":
                 return NursingActivity.class;
-            case "Ambulance": return AmbulanceActivity.class;
-            case "My History": return AmbulanceHistoryActivity.class;
+            case "Ambulance":
+                return AmbulanceActivity.class;
+            case "My History":
+                return AmbulanceHistoryActivity.class;
             case "House Rent":
                 return HouseRentActivity.class;
             case "Buy and Sell":
                 return BuySellActivity.class;
             case "Mymensingh Division":
                 return MymensinghDivisionActivity.class;
-            case "Quiz": return QuizActivity.class;
+            case "Quiz":
+                return QuizActivity.class;
             default:
                 return null;
         }
