@@ -50,7 +50,7 @@ GEN=$T/generated-sources/r
 rm -rf "$GEN" && mkdir -p "$GEN"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" -S "$RES" "${res_args[@]}" \
-  -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.ap_" --extra-packages "$extra"
+  -A "$B/src/main/assets" -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.ap_" --extra-packages "$extra"
 rm -f "$GEN/com/qualera/MymensinghHelpline/R.java"
 
 mkdir -p "$T/test-classes/com/android/tools"
