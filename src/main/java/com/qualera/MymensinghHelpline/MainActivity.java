@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
+import com.qualera.MymensinghHelpline.ui.home.results.ResultActivity;
 
 import java.util.Arrays;
 
@@ -64,6 +65,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public static Class<?> moduleScreen(String title) {
         switch (title) {
+            case "Results":
+                return ResultActivity.class;
             default:
                 return null;
         }

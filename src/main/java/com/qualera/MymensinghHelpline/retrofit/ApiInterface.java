@@ -40,6 +40,9 @@ public interface ApiInterface {
     // quiz
 
     // results
+    @GET(Api.public_results)
+    Observable<Response<PublicResultModel>> public_results(@Header("Authorization") String authorization,
+                                                           @Header("Accept") String accept);
 
     // tuition
 }
