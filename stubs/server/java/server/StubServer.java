@@ -120,6 +120,7 @@ public class StubServer extends NanoHTTPD {
         uploads = Files.createTempDirectory("helpline-uploads").toFile();
         route("POST", "login", this::login);
         ResultRoutes.register(this);
+        TutionRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {

@@ -13,6 +13,7 @@ import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
 import com.qualera.MymensinghHelpline.ui.home.results.ResultActivity;
+import com.qualera.MymensinghHelpline.ui.home.tution.TutionActivity;
 
 import java.util.Arrays;
 
@@ -67,6 +68,8 @@ public class MainActivity extends AppCompatActivity {
         switch (title) {
             case "Results":
                 return ResultActivity.class;
+            case "Tuition":
+                return TutionActivity.class;
             default:
                 return null;
         }

@@ -125,7 +125,7 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
         final String subject = tutor.getSubject();
         final String year = tutor.getYear();
         final String class_= tutor.getClass_();
-        tutor.getGender();
+        final String gender = tutor.getGender();
         final String address = tutor.getAddress();
         final String phone = tutor.getMobileNumber().toString();
 
@@ -133,7 +133,7 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
         tv_subject.setText("Dept: "+subject);
         tv_year.setText("Year: "+year);
         tv_class.setText("Class: "+class_);
-        tv_gender.setText("Class: "+class_);
+        tv_gender.setText("Gender: "+gender);
         tv_address.setText("Address: "+address);
         tv_phone.setText("Phone: "+phone);
 
