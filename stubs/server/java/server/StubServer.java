@@ -126,6 +126,8 @@ public class StubServer extends NanoHTTPD {
         BuySellRoutes.register(this);
         MymensinghDivisionRoutes.register(this);
         QuizRoutes.register(this);
+        ResultRoutes.register(this);
+        TutionRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {

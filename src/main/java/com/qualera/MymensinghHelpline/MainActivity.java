@@ -20,6 +20,8 @@ import com.qualera.MymensinghHelpline.ui.home.house_rent.HouseRentActivity;
 import com.qualera.MymensinghHelpline.ui.home.buy_sell.BuySellActivity;
 import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.MymensinghDivisionActivity;
 import com.qualera.MymensinghHelpline.ui.home.quiz.QuizActivity;
+import com.qualera.MymensinghHelpline.ui.home.results.ResultActivity;
+import com.qualera.MymensinghHelpline.ui.home.tution.TutionActivity;
 
 import java.util.Arrays;
 
@@ -88,6 +90,10 @@ public class MainActivity extends AppCompatActivity {
                 return MymensinghDivisionActivity.class;
             case "Quiz":
                 return QuizActivity.class;
+            case "Results":
+                return ResultActivity.class;
+            case "Tuition":
+                return TutionActivity.class;
             default:
                 return null;
         }
