@@ -4,13 +4,14 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.data.SharedData;
-import com.qualera.MymensinghHelpline.databinding.ActivityBuyBinding;
 import com.qualera.MymensinghHelpline.model.SellPostListModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 import com.qualera.MymensinghHelpline.ui.home.buy_sell.adapter.BuyAdapter;
@@ -25,7 +26,8 @@ import java.util.List;
  */
 public class BuyActivity extends AppCompatActivity {
 
-    private ActivityBuyBinding binding;
+    LinearLayout linear_back;
+    RecyclerView recyclerView;
     private List<SellPostListModel.SellPost> sellPostList;
     BuyAdapter buyAdapter;
     ProgressDialog progressDialog;
@@ -33,8 +35,7 @@ public class BuyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityBuyBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(R.layout.activity_buy);
         initStatusBar();
         initComponent();
         sellPostsApi();
@@ -47,13 +48,16 @@ public class BuyActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        binding.linearBack.setOnClickListener(v -> {
+        linear_back = (LinearLayout) findViewById(R.id.linear_back);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+        linear_back.setOnClickListener(v -> {
             finish();
         });
 
         buyAdapter = new BuyAdapter(this);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(buyAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(buyAdapter);
     }
 
     public void sellPostsApi() {

@@ -7,17 +7,20 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.data.SharedData;
-import com.qualera.MymensinghHelpline.databinding.ActivitySellBinding;
 import com.qualera.MymensinghHelpline.model.ClientSellPostModel;
 import com.qualera.MymensinghHelpline.model.SellPostsCreateModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
@@ -34,7 +37,10 @@ import java.util.List;
  * fields and the chosen category, then submits everything in one call.
  */
 public class SellActivity extends AppCompatActivity {
-    private ActivitySellBinding binding;
+    ImageView img_back;
+    EditText et_producrt_name, et_price, et_phone_number, et_address;
+    Spinner spinner_product_type;
+    AppCompatButton btn_post;
     private List<SellPostsCreateModel.SellPostCategory> sellCategoryList;
 
     private ArrayList<String> category_list;
@@ -52,8 +58,7 @@ public class SellActivity extends AppCompatActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ActivitySellBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(R.layout.activity_sell);
         initStatusBar();
         initComponent();
 
@@ -64,12 +69,20 @@ public class SellActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        binding.imgBack.setOnClickListener(view -> finish());
-        binding.btnPost.setOnClickListener(v -> {
-            name = binding.etProducrtName.getText().toString();
-            price = binding.etPrice.getText().toString();
-            phone_number = binding.etPhoneNumber.getText().toString();
-            address = binding.etAddress.getText().toString();
+        img_back = (ImageView) findViewById(R.id.img_back);
+        et_producrt_name = (EditText) findViewById(R.id.et_producrt_name);
+        et_price = (EditText) findViewById(R.id.et_price);
+        et_phone_number = (EditText) findViewById(R.id.et_phone_number);
+        et_address = (EditText) findViewById(R.id.et_address);
+        spinner_product_type = (Spinner) findViewById(R.id.spinner_product_type);
+        btn_post = (AppCompatButton) findViewById(R.id.btn_post);
+
+        img_back.setOnClickListener(view -> finish());
+        btn_post.setOnClickListener(v -> {
+            name = et_producrt_name.getText().toString();
+            price = et_price.getText().toString();
+            phone_number = et_phone_number.getText().toString();
+            address = et_address.getText().toString();
             // "Select" has no entry in category_id_Map, so while it is chosen the id is null.
             if (name.isEmpty() || price.isEmpty() || phone_number.isEmpty() || address.isEmpty() ||
                     sell_post_category_id == null || sell_post_category_id.isEmpty()) {
@@ -123,7 +136,7 @@ public class SellActivity extends AppCompatActivity {
                                 }
                                 dataAdapter = new ArrayAdapter<>(this, R.layout.simple_spinner_item, category_list);
                                 dataAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-                                binding.spinnerProductType.setAdapter(dataAdapter);
+                                spinner_product_type.setAdapter(dataAdapter);
                             }
                         },
                         error -> {
@@ -141,7 +154,7 @@ public class SellActivity extends AppCompatActivity {
         category_list = new ArrayList<>();
         category_id_Map = new HashMap<>();
 
-        binding.spinnerProductType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spinner_product_type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View arg1, int position, long arg3) {
                 String item = parent.getItemAtPosition(position).toString();
