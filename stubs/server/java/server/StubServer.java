@@ -119,6 +119,8 @@ public class StubServer extends NanoHTTPD {
         }
         uploads = Files.createTempDirectory("helpline-uploads").toFile();
         route("POST", "login", this::login);
+        BloodDonationRoutes.register(this);
+        JobRoutes.register(this);
     }
 
     public void route(String method, String pattern, Handler handler) {
@@ -141,6 +143,14 @@ public class StubServer extends NanoHTTPD {
                 session.parseBody(call.files);
             }
             session.getParameters().forEach((name, values) -> call.params.put(name, values.isEmpty() ? "" : values.get(0)));
+            // A multipart text part sent with a Content-Type (the app's text/plain parts) arrives as a
+            // file without a file name (an empty one as no file): read it back as the parameter it is.
+            for (String name : new ArrayList<>(call.files.keySet())) {
+                if (call.params.containsKey(name) && call.params.get(name) == null) {
+                    String temp = call.files.remove(name);
+                    call.params.put(name, temp.isEmpty() ? "" : new String(Files.readAllBytes(new File(temp).toPath()), StandardCharsets.UTF_8));
+                }
+            }
             if (path.startsWith("client/")) {
                 String authorization = session.getHeaders().get("authorization");
                 call.user = authorization == null ? null : tokens.get(authorization.replaceFirst("^Bearer ", ""));

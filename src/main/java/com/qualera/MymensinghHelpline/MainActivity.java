@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
+import com.qualera.MymensinghHelpline.ui.home.blood_donation.BloodDonationActivity;
 
 import java.util.Arrays;
 
@@ -64,6 +65,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static Class<?> moduleScreen(String title) {
         switch (title) {
+            case "Blood Donation": return BloodDonationActivity.class;
             default:
                 return null;
         }

@@ -1,0 +1,132 @@
+package com.qualera.MymensinghHelpline.ui.home.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualera.MymensinghHelpline.AppStart;
+import com.qualera.MymensinghHelpline.R;
+
+import in.mayanknagwanshi.imagepicker.ImageSelectActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Steps the blood donation and jobs tests share: a home tile's tap, the job post form that
+ * JobPostActivity and BloodRequestPostActivity both show, and the dialog that answers a post.
+ */
+public class JobPostSteps {
+
+    /** Taps the home tile with this title. */
+    public static void tapTile(Activity home, String title) {
+        RecyclerView tiles = home.findViewById(R.id.recyclerView);
+        assertTrue(AppStart.waitUntil(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 0));
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 10000);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            View tile = tiles.getChildAt(i);
+            if (title.equals(((TextView) tile.findViewById(R.id.tv_title)).getText().toString())) {
+                tile.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    /** Fills the required fields and chooses the category at this spinner position (0 is "Select"). */
+    public static void fill(Activity form, String title, int category) {
+        Spinner spinner = form.findViewById(R.id.spinner_job_type);
+        assertTrue("no categories", AppStart.waitUntil(() -> spinner.getCount() > 1));
+        spinner.setSelection(category);
+        // the spinner tells the form of the choice on its next layout pass
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        type(form, R.id.et_job_name, title);
+        type(form, R.id.et_company_name, "Mymensingh Medical College Hospital");
+        type(form, R.id.et_company_contact_number_a, "01711000001");
+        type(form, R.id.et_salary, "Tk 25,000");
+        type(form, R.id.et_application_deadline, "20/01/2027");
+        type(form, R.id.et_descripton, "Apply with a CV at the hospital office.");
+    }
+
+    public static void type(Activity form, int field, String text) {
+        ((EditText) form.findViewById(field)).setText(text);
+    }
+
+    /** Picks an image through the image picker, answering the system's picker with a small PNG. */
+    public static void pickImage(Activity form) {
+        form.findViewById(R.id.txt_choose_image).performClick();
+        ShadowActivity.IntentForResult toPicker = Shadows.shadowOf(form).getNextStartedActivityForResult();
+        ImageSelectActivity picker = Robolectric.buildActivity(ImageSelectActivity.class, toPicker.intent).setup().get();
+        ShadowActivity.IntentForResult toSystem = Shadows.shadowOf(picker).getNextStartedActivityForResult();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A42");
+        Shadows.shadowOf(picker.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(picker).receiveResult(toSystem.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(form).receiveResult(toPicker.intent, Shadows.shadowOf(picker).getResultCode(),
+                Shadows.shadowOf(picker).getResultIntent());
+    }
+
+    /** Waits for the dialog that answers the post and returns its texts. */
+    public static String answer() {
+        assertTrue("no answer", AppStart.waitUntil(() -> texts(ShadowDialog.getLatestDialog()).contains("Status")));
+        return texts(ShadowDialog.getLatestDialog());
+    }
+
+    /** Taps the latest dialog's button with this text. */
+    public static void tap(String button) {
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
+    }
+
+    private static String texts(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
