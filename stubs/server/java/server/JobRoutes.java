@@ -1,7 +1,9 @@
-// The stand-in server's job post calls: the categories for the post form and the multipart post
-// (kept with its logo file and its creator).
+// The stand-in server's job post calls: the categories for the post form, the multipart post
+// (kept with its logo file and its creator) and the list of posts with their category and creator.
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 class JobRoutes {
@@ -33,6 +35,21 @@ class JobRoutes {
             post.addProperty("created_user_id", call.user.get("id").getAsInt());
             s.insert("job_posts", post);
             return StubServer.message(true, "Job post created successfully");
+        });
+
+        s.route("GET", "client/job-posts", call -> {
+            JsonArray result = new JsonArray();
+            for (JsonElement element : s.list("job_posts")) {
+                JsonObject post = element.getAsJsonObject().deepCopy();
+                post.add("job_post_category", s.find("job_post_categories", post.get("job_post_category_id").getAsString()));
+                JsonObject creator = new JsonObject();
+                creator.addProperty("name", s.find("users", post.get("created_user_id").getAsString()).get("name").getAsString());
+                post.add("created_user", creator);
+                result.add(post);
+            }
+            JsonObject body = StubServer.message(true, "Job post list");
+            body.add("result", result);
+            return body;
         });
     }
 }

@@ -13,6 +13,7 @@ import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.ui.home.adapter.HomeModuleAdapter;
 import com.qualera.MymensinghHelpline.ui.home.blood_donation.BloodDonationActivity;
+import com.qualera.MymensinghHelpline.ui.home.jobs.JobsHomeActivity;
 
 import java.util.Arrays;
 
@@ -66,6 +67,7 @@ public class MainActivity extends AppCompatActivity {
     public static Class<?> moduleScreen(String title) {
         switch (title) {
             case "Blood Donation": return BloodDonationActivity.class;
+            case "Jobs": return JobsHomeActivity.class;
             default:
                 return null;
         }

@@ -57,6 +57,10 @@ public interface ApiInterface {
                                                        @Part("description") RequestBody description,
                                                        @Part("status") RequestBody status);
 
+    @GET(Api.job_posts)
+    Observable<Response<JobPostListModel>> job_post_list(@Header("Authorization") String authorization,
+                                                         @Header("Accept") String accept);
+
     // buy and sell
 
     // house rent

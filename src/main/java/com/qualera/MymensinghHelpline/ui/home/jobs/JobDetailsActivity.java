@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.databinding.ActivityJobDetailsBinding;
 import com.qualera.MymensinghHelpline.retrofit.JobPostListModel;
-import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 
 /**
  * Shows one job post that the caller passes as a serializable extra under "job_post". Apart from
@@ -20,7 +19,6 @@ import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 public class JobDetailsActivity extends AppCompatActivity {
 
     private ActivityJobDetailsBinding binding;
-    private TutorListAdapter adapter;
     JobPostListModel.JobPost job_post;
 
     @Override

@@ -1,0 +1,74 @@
+package com.qualera.MymensinghHelpline.ui.home.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualera.MymensinghHelpline.MainActivity;
+import com.qualera.MymensinghHelpline.R;
+import com.qualera.MymensinghHelpline.ScreenTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest extends ScreenTestBase {
+
+    private JobsHomeActivity hub;
+
+    @Before
+    public void openHub() throws Exception {
+        signIn("01711000001", "rahim123");
+        MainActivity home = start(MainActivity.class);
+        JobPostSteps.tapTile(home, "Jobs");
+        hub = next(home, JobsHomeActivity.class);
+    }
+
+    @Test
+    public void aPostedJobShowsInTheListAndItsDetails() throws Exception {
+        hub.findViewById(R.id.linear2).performClick();
+        JobPostActivity form = next(hub, JobPostActivity.class);
+        JobPostSteps.fill(form, "Staff Nurse", 2);
+        JobPostSteps.pickImage(form);
+        form.findViewById(R.id.btn_post).performClick();
+        assertTrue(JobPostSteps.answer().contains("Job post created successfully"));
+        JobPostSteps.tap("Ok");
+        assertTrue(form.isFinishing());
+
+        hub.findViewById(R.id.linear1).performClick();
+        JobActivity list = next(hub, JobActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitForRows(rows, 3);
+        ((EditText) list.findViewById(R.id.etSearch)).setText("nurse");
+        waitForRows(rows, 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        waitForText(list, "Post creator:  Rahim Uddin");
+        waitForText(list, "Deadline:  20/01/2027");
+
+        rows.getChildAt(0).findViewById(R.id.linearDetails).performClick();
+        JobDetailsActivity details = next(list, JobDetailsActivity.class);
+        assertEquals("Staff Nurse", ((TextView) details.findViewById(R.id.tv_job_name)).getText().toString());
+        assertEquals("Private Company", ((TextView) details.findViewById(R.id.tv_job_category)).getText().toString());
+        assertEquals("Mymensingh Medical College Hospital", ((TextView) details.findViewById(R.id.tv_company_name)).getText().toString());
+        assertEquals("Tk 25,000", ((TextView) details.findViewById(R.id.tv_salary)).getText().toString());
+        assertEquals("Apply with a CV at the hospital office.", ((TextView) details.findViewById(R.id.tv_descripton)).getText().toString());
+        // an optional field left empty keeps the layout's text
+        assertEquals("N/A", ((TextView) details.findViewById(R.id.tv_company_email)).getText().toString());
+    }
+
+    @Test
+    public void theFormRefusesAPostWithoutACategory() throws Exception {
+        hub.findViewById(R.id.linear2).performClick();
+        JobPostActivity form = next(hub, JobPostActivity.class);
+        JobPostSteps.fill(form, "Staff Nurse", 0);
+        form.findViewById(R.id.btn_post).performClick();
+        assertEquals("Please fill up  all necessary fields ", ShadowToast.getTextOfLatestToast());
+    }
+}
