@@ -22,6 +22,8 @@ import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.MymensinghDivi
 import com.qualera.MymensinghHelpline.ui.home.quiz.QuizActivity;
 import com.qualera.MymensinghHelpline.ui.home.results.ResultActivity;
 import com.qualera.MymensinghHelpline.ui.home.tution.TutionActivity;
+import com.qualera.MymensinghHelpline.ui.home.blood_donation.BloodDonationActivity;
+import com.qualera.MymensinghHelpline.ui.home.jobs.JobsHomeActivity;
 
 import java.util.Arrays;
 
@@ -94,6 +96,8 @@ public class MainActivity extends AppCompatActivity {
                 return ResultActivity.class;
             case "Tuition":
                 return TutionActivity.class;
+            case "Blood Donation": return BloodDonationActivity.class;
+            case "Jobs": return JobsHomeActivity.class;
             default:
                 return null;
         }
