@@ -4,15 +4,20 @@ import android.os.Bundle;
 
 import com.qualera.MymensinghHelpline.databinding.ActivityGovtInstituteBinding;
 import com.qualera.MymensinghHelpline.model.InstituteListModel;
-import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.InstituteListActivity;
+import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
+import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.SearchListActivity;
 import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.social.adapter.SocialInstituteAdapter;
 
+import io.reactivex.Observable;
+
 import java.util.List;
+
+import retrofit2.Response;
 
 /**
  * Lists the government institutes, narrowed by the search text, with the social institutes' adapter.
  */
-public class GovtInstituteActivity extends InstituteListActivity {
+public class GovtInstituteActivity extends SearchListActivity<InstituteListModel, InstituteListModel.Institute> {
 
     private ActivityGovtInstituteBinding binding;
     private SocialInstituteAdapter adapter;
@@ -27,12 +32,22 @@ public class GovtInstituteActivity extends InstituteListActivity {
     }
 
     @Override
-    protected String instituteType() {
-        return "Government Institute";
+    protected Observable<Response<InstituteListModel>> call(String authorization, String accept) {
+        return RetrofitApiClient.getApiInterface().institutes(authorization, accept, "Government Institute");
     }
 
     @Override
-    protected void filterList(List<InstituteListModel.Institute> institutes) {
-        adapter.filterList(institutes);
+    protected List<InstituteListModel.Institute> items(InstituteListModel body) {
+        return body.getInstitutes();
+    }
+
+    @Override
+    protected String name(InstituteListModel.Institute item) {
+        return item.getName();
+    }
+
+    @Override
+    protected void filterList(List<InstituteListModel.Institute> items) {
+        adapter.filterList(items);
     }
 }

@@ -4,15 +4,20 @@ import android.os.Bundle;
 
 import com.qualera.MymensinghHelpline.databinding.ActivityHotelRestaurantBinding;
 import com.qualera.MymensinghHelpline.model.InstituteListModel;
-import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.InstituteListActivity;
+import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
+import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.SearchListActivity;
 import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.show_room.adapter.ShowRoomAdapter;
 
+import io.reactivex.Observable;
+
 import java.util.List;
+
+import retrofit2.Response;
 
 /**
  * Lists the hotels and restaurants, narrowed by the search text, with the show rooms' adapter.
  */
-public class HotelRestaurantActivity extends InstituteListActivity {
+public class HotelRestaurantActivity extends SearchListActivity<InstituteListModel, InstituteListModel.Institute> {
 
     private ActivityHotelRestaurantBinding binding;
     private ShowRoomAdapter adapter;
@@ -27,12 +32,22 @@ public class HotelRestaurantActivity extends InstituteListActivity {
     }
 
     @Override
-    protected String instituteType() {
-        return "Hotel And Restaurant";
+    protected Observable<Response<InstituteListModel>> call(String authorization, String accept) {
+        return RetrofitApiClient.getApiInterface().institutes(authorization, accept, "Hotel And Restaurant");
     }
 
     @Override
-    protected void filterList(List<InstituteListModel.Institute> institutes) {
-        adapter.filterList(institutes);
+    protected List<InstituteListModel.Institute> items(InstituteListModel body) {
+        return body.getInstitutes();
+    }
+
+    @Override
+    protected String name(InstituteListModel.Institute item) {
+        return item.getName();
+    }
+
+    @Override
+    protected void filterList(List<InstituteListModel.Institute> items) {
+        adapter.filterList(items);
     }
 }

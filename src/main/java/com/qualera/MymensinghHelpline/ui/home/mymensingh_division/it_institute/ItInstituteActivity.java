@@ -4,15 +4,20 @@ import android.os.Bundle;
 
 import com.qualera.MymensinghHelpline.databinding.ActivityItInstituteBinding;
 import com.qualera.MymensinghHelpline.model.InstituteListModel;
-import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.InstituteListActivity;
+import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
+import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.SearchListActivity;
 import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.edu.adapter.EducationalInstituteAdapter;
 
+import io.reactivex.Observable;
+
 import java.util.List;
+
+import retrofit2.Response;
 
 /**
  * Lists the IT institutes, narrowed by the search text, with the educational institutes' adapter.
  */
-public class ItInstituteActivity extends InstituteListActivity {
+public class ItInstituteActivity extends SearchListActivity<InstituteListModel, InstituteListModel.Institute> {
 
     private ActivityItInstituteBinding binding;
     private EducationalInstituteAdapter adapter;
@@ -27,12 +32,22 @@ public class ItInstituteActivity extends InstituteListActivity {
     }
 
     @Override
-    protected String instituteType() {
-        return "IT Institute";
+    protected Observable<Response<InstituteListModel>> call(String authorization, String accept) {
+        return RetrofitApiClient.getApiInterface().institutes(authorization, accept, "IT Institute");
     }
 
     @Override
-    protected void filterList(List<InstituteListModel.Institute> institutes) {
-        adapter.filterList(institutes);
+    protected List<InstituteListModel.Institute> items(InstituteListModel body) {
+        return body.getInstitutes();
+    }
+
+    @Override
+    protected String name(InstituteListModel.Institute item) {
+        return item.getName();
+    }
+
+    @Override
+    protected void filterList(List<InstituteListModel.Institute> items) {
+        adapter.filterList(items);
     }
 }

@@ -7,15 +7,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.model.InstituteListModel;
-import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.InstituteListActivity;
+import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
+import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.SearchListActivity;
 import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.show_room.adapter.ShowRoomAdapter;
 
+import io.reactivex.Observable;
+
 import java.util.List;
+
+import retrofit2.Response;
 
 /**
  * Lists the show rooms, narrowed by the search text.
  */
-public class ShowRoomActivity extends InstituteListActivity {
+public class ShowRoomActivity extends SearchListActivity<InstituteListModel, InstituteListModel.Institute> {
 
     ShowRoomAdapter adapter;
 
@@ -29,12 +34,22 @@ public class ShowRoomActivity extends InstituteListActivity {
     }
 
     @Override
-    protected String instituteType() {
-        return "Show Room";
+    protected Observable<Response<InstituteListModel>> call(String authorization, String accept) {
+        return RetrofitApiClient.getApiInterface().institutes(authorization, accept, "Show Room");
     }
 
     @Override
-    protected void filterList(List<InstituteListModel.Institute> institutes) {
-        adapter.filterList(institutes);
+    protected List<InstituteListModel.Institute> items(InstituteListModel body) {
+        return body.getInstitutes();
+    }
+
+    @Override
+    protected String name(InstituteListModel.Institute item) {
+        return item.getName();
+    }
+
+    @Override
+    protected void filterList(List<InstituteListModel.Institute> items) {
+        adapter.filterList(items);
     }
 }

@@ -12,29 +12,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.data.SharedData;
-import com.qualera.MymensinghHelpline.model.InstituteListModel;
-import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Response;
+
 /**
- * The institutes of one type from Api.institutes, narrowed by the search text. Each institute
- * screen names its type and shows the list through its own adapter.
+ * A division directory screen: the records of one call, narrowed by the search text. Each screen
+ * names its call and shows the records through its own adapter.
+ *
+ * @param <M> the call's reply
+ * @param <T> one record of the reply
  */
-public abstract class InstituteListActivity extends AppCompatActivity {
+public abstract class SearchListActivity<M, T> extends AppCompatActivity {
 
     View animationView;
-    List<InstituteListModel.Institute> instituteList = new ArrayList<>();
+    List<T> itemList = new ArrayList<>();
 
-    /** The type as the server names it. */
-    protected abstract String instituteType();
+    /** The call that fetches the records. */
+    protected abstract Observable<Response<M>> call(String authorization, String accept);
 
-    /** Shows these institutes through the screen's adapter. */
-    protected abstract void filterList(List<InstituteListModel.Institute> institutes);
+    /** The records of a reply. */
+    protected abstract List<T> items(M body);
+
+    /** The name that the search text is matched against. */
+    protected abstract String name(T item);
+
+    /** Shows these records through the screen's adapter. */
+    protected abstract void filterList(List<T> items);
 
     protected void initList(View linear_back, EditText etSearch, RecyclerView recyclerView, View animationView,
                             RecyclerView.Adapter<?> adapter) {
@@ -57,36 +67,36 @@ public abstract class InstituteListActivity extends AppCompatActivity {
         });
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        loadInstitutes();
+        loadItems();
     }
 
     /**
-     * Keeps the institutes whose name holds the text, ignoring case.
+     * Keeps the records whose name holds the text, ignoring case.
      */
     private void filter(String text) {
-        List<InstituteListModel.Institute> filteredList = new ArrayList<>();
-        for (InstituteListModel.Institute item : instituteList) {
-            if (item.getName().toLowerCase().contains(text.toLowerCase())) {
+        List<T> filteredList = new ArrayList<>();
+        for (T item : itemList) {
+            if (name(item).toLowerCase().contains(text.toLowerCase())) {
                 filteredList.add(item);
             }
         }
         filterList(filteredList);
     }
 
-    public void loadInstitutes() {
+    public void loadItems() {
         animationView.setVisibility(View.VISIBLE);
         String token = "Bearer " + SharedData.getTOKEN(this);
         String accept = "application/json";
 
-        RetrofitApiClient.getApiInterface().institutes(token, accept, instituteType())
+        call(token, accept)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
                             animationView.setVisibility(View.GONE);
                             if (response.isSuccessful()) {
-                                instituteList = response.body().getInstitutes();
-                                filterList(instituteList);
+                                itemList = items(response.body());
+                                filterList(itemList);
                             }
                         },
                         error -> Log.d("tag11111", " error: " + error.getMessage()));
