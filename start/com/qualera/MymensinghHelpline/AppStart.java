@@ -78,8 +78,13 @@ public class AppStart {
 
     /** The screen's name and the texts (or hints) of its visible views, one a line. */
     public static String screen(Activity activity) {
-        StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
-        texts(activity.getWindow().getDecorView(), out);
+        return "== " + activity.getClass().getSimpleName() + "\n" + screen(activity.getWindow().getDecorView());
+    }
+
+    /** The texts (or hints) of the visible views below root, one a line. */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        texts(root, out);
         return out.toString();
     }
 

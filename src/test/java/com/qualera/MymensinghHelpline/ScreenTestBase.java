@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +67,44 @@ public abstract class ScreenTestBase {
         assertNotNull("no screen was started from " + from.getClass().getSimpleName(), intent);
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(screen.getName()));
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps the home tile with this title. */
+    protected static void tapTile(Activity home, String title) {
+        RecyclerView tiles = home.findViewById(R.id.recyclerView);
+        waitForRows(tiles, 12);
+        View tile = withText(tiles, title);
+        assertNotNull("no tile " + title, tile);
+        while (tile.getId() != R.id.card1) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+    }
+
+    /** The row of the list that shows this text. */
+    protected static View rowWith(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (null != withText(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The view below root that shows exactly this text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits until the screen shows this text. */

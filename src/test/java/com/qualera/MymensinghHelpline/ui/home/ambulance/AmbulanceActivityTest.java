@@ -3,8 +3,6 @@ package com.qualera.MymensinghHelpline.ui.home.ambulance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,9 +28,7 @@ public class AmbulanceActivityTest extends ScreenTestBase {
     private AmbulanceCheckoutActivity openCheckout() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        RecyclerView tiles = home.findViewById(R.id.recyclerView);
-        waitForRows(tiles, 12);
-        tiles.getLayoutManager().findViewByPosition(0).performClick();
+        tapTile(home, "Ambulance");
         AmbulanceActivity list = next(home, AmbulanceActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitForRows(rows, 3);
@@ -49,20 +45,6 @@ public class AmbulanceActivityTest extends ScreenTestBase {
     private static MaterialDialog waitForDialog() {
         assertTrue(AppStart.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog));
         return (MaterialDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString().equals(text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test
@@ -96,7 +78,7 @@ public class AmbulanceActivityTest extends ScreenTestBase {
         server.list("ambulances").remove(1);
         ((EditText) checkout.findViewById(R.id.etPhone)).setText("01711000001");
         checkout.findViewById(R.id.btn_order_now).performClick();
-        assertTrue(shows(waitForDialog().getWindow().getDecorView(), "No ambulance with this id"));
+        assertTrue(null != withText(waitForDialog().getWindow().getDecorView(), "No ambulance with this id"));
         assertEquals(0, server.list("ambulance_requests").size());
     }
 }

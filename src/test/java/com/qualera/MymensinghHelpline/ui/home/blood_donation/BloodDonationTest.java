@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.qualera.MymensinghHelpline.AppStart;
 import com.qualera.MymensinghHelpline.MainActivity;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.ScreenTestBase;
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-
 @RunWith(RobolectricTestRunner.class)
 public class BloodDonationTest extends ScreenTestBase {
 
@@ -33,7 +30,7 @@ public class BloodDonationTest extends ScreenTestBase {
     public void openHub() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        JobPostSteps.tapTile(home, "Blood Donation");
+        tapTile(home, "Blood Donation");
         hub = next(home, BloodDonationActivity.class);
     }
 

@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.qualera.MymensinghHelpline.AppStart;
 import com.qualera.MymensinghHelpline.MainActivity;
@@ -43,29 +40,11 @@ public class BuySellActivityTest extends ScreenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void itemSoldInSellShowsInBuy() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        waitForRows(home.findViewById(R.id.recyclerView), 12);
-        View tile = withText(home.findViewById(R.id.recyclerView), "Buy and Sell");
-        while (tile.getId() != R.id.card1) {
-            tile = (View) tile.getParent();
-        }
-        tile.performClick();
+        tapTile(home, "Buy and Sell");
         BuySellActivity hub = next(home, BuySellActivity.class);
 
         hub.findViewById(R.id.linear2).performClick();

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -86,13 +83,7 @@ public class HouseRentActivityTest extends ScreenTestBase {
     }
 
     private HouseRentActivity openFromHome(MainActivity home) throws Exception {
-        RecyclerView tiles = home.findViewById(R.id.recyclerView);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            View tile = tiles.getChildAt(i);
-            if (((TextView) tile.findViewById(R.id.tv_title)).getText().toString().equals("House Rent")) {
-                tile.performClick();
-            }
-        }
+        tapTile(home, "House Rent");
         return next(home, HouseRentActivity.class);
     }
 
@@ -128,22 +119,8 @@ public class HouseRentActivityTest extends ScreenTestBase {
 
     private static MaterialDialog waitForDialog(String message) {
         assertTrue("no dialog: " + message, AppStart.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
-                && ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), message)));
+                && ShadowDialog.getLatestDialog().isShowing() && null != withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), message)));
         return (MaterialDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString().equals(text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The details screen's values, in the order it lists them. */

@@ -8,16 +8,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.AppStart;
 import com.qualera.MymensinghHelpline.R;
+import com.qualera.MymensinghHelpline.ScreenTestBase;
 
 import in.mayanknagwanshi.imagepicker.ImageSelectActivity;
 
@@ -34,22 +30,6 @@ import java.io.ByteArrayOutputStream;
  * JobPostActivity and BloodRequestPostActivity both show, and the dialog that answers a post.
  */
 public class JobPostSteps {
-
-    /** Taps the home tile with this title. */
-    public static void tapTile(Activity home, String title) {
-        RecyclerView tiles = home.findViewById(R.id.recyclerView);
-        assertTrue(AppStart.waitUntil(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 0));
-        tiles.measure(0, 0);
-        tiles.layout(0, 0, 1080, 10000);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            View tile = tiles.getChildAt(i);
-            if (title.equals(((TextView) tile.findViewById(R.id.tv_title)).getText().toString())) {
-                tile.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no tile " + title);
-    }
 
     /** Fills the required fields and chooses the category at this spinner position (0 is "Select"). */
     public static void fill(Activity form, String title, int category) {
@@ -94,39 +74,10 @@ public class JobPostSteps {
 
     /** Taps the latest dialog's button with this text. */
     public static void tap(String button) {
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
+        ScreenTestBase.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
     }
 
     private static String texts(Dialog dialog) {
-        StringBuilder out = new StringBuilder();
-        if (dialog != null && dialog.isShowing()) {
-            collect(dialog.getWindow().getDecorView(), out);
-        }
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return dialog != null && dialog.isShowing() ? AppStart.screen(dialog.getWindow().getDecorView()) : "";
     }
 }

@@ -27,7 +27,7 @@ public class JobsTest extends ScreenTestBase {
     public void openHub() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        JobPostSteps.tapTile(home, "Jobs");
+        tapTile(home, "Jobs");
         hub = next(home, JobsHomeActivity.class);
     }
 

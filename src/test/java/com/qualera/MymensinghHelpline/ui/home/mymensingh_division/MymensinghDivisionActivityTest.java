@@ -37,7 +37,7 @@ public class MymensinghDivisionActivityTest extends ScreenTestBase {
     /** From the home (signed in), taps the "Mymensingh Division" tile. */
     public static MymensinghDivisionActivity openGrid() throws Exception {
         MainActivity home = start(MainActivity.class);
-        tap(home.findViewById(R.id.recyclerView), R.id.tv_title, "Mymensingh Division");
+        tapTile(home, "Mymensingh Division");
         return next(home, MymensinghDivisionActivity.class);
     }
 

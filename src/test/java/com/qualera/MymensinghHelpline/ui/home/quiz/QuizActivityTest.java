@@ -54,9 +54,7 @@ public class QuizActivityTest extends ScreenTestBase {
     public void takingAnExamShowsItsMarksTheCorrectAnswersAndListsItAsTaken() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        RecyclerView tiles = home.findViewById(R.id.recyclerView);
-        waitForRows(tiles, 12);
-        tiles.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.card1).performClick();
+        tapTile(home, "Quiz");
         QuizActivity quiz = next(home, QuizActivity.class);
         QuizQuestionActivity exam = startExam(quiz, 0);
         assertEquals("Mymensingh General Knowledge", text(exam, R.id.tv_exam_name));

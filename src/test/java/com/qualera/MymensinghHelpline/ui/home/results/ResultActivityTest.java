@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.util.Arrays;
-
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest extends ScreenTestBase {
 
@@ -26,10 +24,7 @@ public class ResultActivityTest extends ScreenTestBase {
     public void resultListsItsLinksAndALinkOpensTheWebView() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        RecyclerView tiles = home.findViewById(R.id.recyclerView);
-        waitForRows(tiles, 12);
-        int results = Arrays.asList(home.getResources().getStringArray(R.array.home_module_name_eng_list)).indexOf("Results");
-        tiles.findViewHolderForAdapterPosition(results).itemView.findViewById(R.id.card1).performClick();
+        tapTile(home, "Results");
 
         ResultActivity screen = next(home, ResultActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);

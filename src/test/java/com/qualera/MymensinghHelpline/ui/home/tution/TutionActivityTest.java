@@ -25,18 +25,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-
 @RunWith(RobolectricTestRunner.class)
 public class TutionActivityTest extends ScreenTestBase {
 
     private TutionActivity openTuition() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        RecyclerView tiles = home.findViewById(R.id.recyclerView);
-        waitForRows(tiles, 12);
-        int tuition = Arrays.asList(home.getResources().getStringArray(R.array.home_module_name_eng_list)).indexOf("Tuition");
-        tiles.findViewHolderForAdapterPosition(tuition).itemView.findViewById(R.id.card1).performClick();
+        tapTile(home, "Tuition");
         return next(home, TutionActivity.class);
     }
 

@@ -19,9 +19,7 @@ public class AmbulanceHistoryActivityTest extends ScreenTestBase {
     public void myHistoryListsOnlyTheUsersAppointments() throws Exception {
         signIn("01711000002", "nasrin123");
         MainActivity home = start(MainActivity.class);
-        RecyclerView tiles = home.findViewById(R.id.recyclerView);
-        waitForRows(tiles, 12);
-        tiles.getLayoutManager().findViewByPosition(11).performClick();
+        tapTile(home, "My History");
         AmbulanceHistoryActivity history = next(home, AmbulanceHistoryActivity.class);
         RecyclerView rows = history.findViewById(R.id.recyclerView);
         waitForRows(rows, 1);

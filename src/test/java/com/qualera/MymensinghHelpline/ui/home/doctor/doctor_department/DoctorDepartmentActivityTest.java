@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +24,7 @@ public class DoctorDepartmentActivityTest extends ScreenTestBase {
     private DoctorDepartmentActivity openDepartments() throws Exception {
         signIn("01711000001", "rahim123");
         MainActivity home = start(MainActivity.class);
-        rowWith(home.findViewById(R.id.recyclerView), "Doctor").performClick();
+        tapTile(home, "Doctor");
         DoctorDepartmentActivity departments = next(home, DoctorDepartmentActivity.class);
         waitForRows(departments.findViewById(R.id.recyclerView), 4);
         return departments;
@@ -57,29 +54,4 @@ public class DoctorDepartmentActivityTest extends ScreenTestBase {
         assertEquals(4, list.getAdapter().getItemCount());
     }
 
-    /** The row of the list that shows this text. */
-    static View rowWith(RecyclerView list, String text) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return text.contentEquals(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }
