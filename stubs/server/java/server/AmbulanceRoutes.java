@@ -10,9 +10,7 @@ class AmbulanceRoutes {
 
     static void register(StubServer s) {
         s.route("GET", "ambulances", call -> {
-            JsonObject body = StubServer.message(true, "Ambulances");
-            body.add("ambulances", s.list("ambulances"));
-            return body;
+            return StubServer.reply("Ambulances", "ambulances", s.list("ambulances"));
         });
         s.route("POST", "client/ambulance-requests", call -> {
             if (s.find("ambulances", call.param("ambulance_id")) == null) {
@@ -34,9 +32,7 @@ class AmbulanceRoutes {
                     mine.add(appointment);
                 }
             }
-            JsonObject body = StubServer.message(true, "Appointments");
-            body.add("result", mine);
-            return body;
+            return StubServer.reply("Appointments", "result", mine);
         });
     }
 }

@@ -16,21 +16,17 @@ class BuySellRoutes {
             for (int i = all.size() - 1; i >= 0; i--) {
                 posts.add(all.get(i));
             }
-            JsonObject body = StubServer.message(true, "Sell posts");
-            body.add("result", posts);
-            return body;
+            return StubServer.reply("Sell posts", "result", posts);
         });
         s.route("GET", "client/sell-posts/create", call -> {
             JsonObject result = new JsonObject();
             result.add("sell_post_categories", s.list("sell_post_categories"));
-            JsonObject body = StubServer.message(true, "Sell post categories");
-            body.add("result", result);
-            return body;
+            return StubServer.reply("Sell post categories", "result", result);
         });
         s.route("POST", "client/sell-posts", call -> {
             String missing = call.missing("name", "price", "phone_number", "address", "sell_post_category_id");
             if (missing != null) {
-                return StubServer.message(false, "The " + missing.replace('_', ' ') + " field is required.");
+                return StubServer.required(missing);
             }
             JsonObject category = s.find("sell_post_categories", call.param("sell_post_category_id"));
             if (category == null) {

@@ -4,15 +4,12 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 class DoctorRoutes {
 
     static void register(StubServer s) {
         s.route("GET", "doctor-departments", call -> {
-            JsonObject body = StubServer.message(true, "Doctor departments");
-            body.add("doctor_departments", s.list("doctor_departments"));
-            return body;
+            return StubServer.reply("Doctor departments", "doctor_departments", s.list("doctor_departments"));
         });
         s.route("GET", "doctors", call -> {
             String department = call.param("department_name");
@@ -22,9 +19,7 @@ class DoctorRoutes {
                     doctors.add(element);
                 }
             }
-            JsonObject body = StubServer.message(true, "Doctors");
-            body.add("doctors", doctors);
-            return body;
+            return StubServer.reply("Doctors", "doctors", doctors);
         });
     }
 }

@@ -14,14 +14,10 @@ class HouseRentRoutes {
         s.route("GET", "client/house-rents/create", call -> {
             JsonObject result = new JsonObject();
             result.add("areas", s.list("house_rent_areas"));
-            JsonObject body = StubServer.message(true, "Areas");
-            body.add("result", result);
-            return body;
+            return StubServer.reply("Areas", "result", result);
         });
         s.route("GET", "house-rent-posts", call -> {
-            JsonObject body = StubServer.message(true, "House rent posts");
-            body.add("result", s.list("house_rent_posts"));
-            return body;
+            return StubServer.reply("House rent posts", "result", s.list("house_rent_posts"));
         });
         s.route("POST", "client/house-rents", call -> {
             String missing = call.missing("area_id", "room_number", "balcony_number", "toilet_number",
@@ -29,7 +25,7 @@ class HouseRentRoutes {
                     "gas_status", "lift_status", "generator_status", "security_guard_status",
                     "cc_camera_status", "car_parking_status", "garden_status");
             if (missing != null) {
-                return StubServer.message(false, "The " + missing.replace('_', ' ') + " field is required.");
+                return StubServer.required(missing);
             }
             JsonObject area = s.find("house_rent_areas", call.param("area_id"));
             if (area == null) {

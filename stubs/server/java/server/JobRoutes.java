@@ -16,16 +16,14 @@ class JobRoutes {
         s.route("GET", "client/job-posts/create", call -> {
             JsonObject result = new JsonObject();
             result.add("job_post_categories", s.list("job_post_categories"));
-            JsonObject body = StubServer.message(true, "Job post categories");
-            body.add("result", result);
-            return body;
+            return StubServer.reply("Job post categories", "result", result);
         });
 
         s.route("POST", "client/job-posts", call -> {
             String missing = call.missing("job_post_category_id", "title", "company_name", "company_contact_number_a",
                     "application_deadline", "description");
             if (missing != null) {
-                return StubServer.message(false, "The " + missing.replace('_', ' ') + " field is required.");
+                return StubServer.required(missing);
             }
             JsonObject post = new JsonObject();
             for (String field : FIELDS) {
@@ -47,9 +45,7 @@ class JobRoutes {
                 post.add("created_user", creator);
                 result.add(post);
             }
-            JsonObject body = StubServer.message(true, "Job post list");
-            body.add("result", result);
-            return body;
+            return StubServer.reply("Job post list", "result", result);
         });
     }
 }

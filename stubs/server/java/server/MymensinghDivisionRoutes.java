@@ -19,18 +19,14 @@ class MymensinghDivisionRoutes {
                     institutes.add(element);
                 }
             }
-            JsonObject body = StubServer.message(true, "Institutes");
-            body.add("institutes", institutes);
-            return body;
+            return StubServer.reply("Institutes", "institutes", institutes);
         });
         s.route("GET", "institutes/{id}", call -> {
             JsonObject institute = s.find("institutes", call.path.get("id"));
             if (institute == null) {
                 return new StubServer.Reply(Status.NOT_FOUND, StubServer.message(false, "Institute not found"));
             }
-            JsonObject body = StubServer.message(true, "Institute");
-            body.add("institute", institute);
-            return body;
+            return StubServer.reply("Institute", "institute", institute);
         });
         s.route("GET", "bus-trains", call -> {
             JsonObject body = StubServer.message(true, "Buses and trains");
@@ -47,9 +43,7 @@ class MymensinghDivisionRoutes {
             if (vehicle == null) {
                 return new StubServer.Reply(Status.NOT_FOUND, StubServer.message(false, "Bus or train not found"));
             }
-            JsonObject body = StubServer.message(true, "Counters");
-            body.add("counters", vehicle.get("counters"));
-            return body;
+            return StubServer.reply("Counters", "counters", vehicle.get("counters"));
         });
         listRoute(s, "tourist-places", "tourist_places");
         listRoute(s, "advocates", "advocates");
@@ -60,9 +54,7 @@ class MymensinghDivisionRoutes {
     /** A call that answers every record of one collection, under the collection's name. */
     private static void listRoute(StubServer s, String path, String collection) {
         s.route("GET", path, call -> {
-            JsonObject body = StubServer.message(true, collection);
-            body.add(collection, s.list(collection));
-            return body;
+            return StubServer.reply(collection, collection, s.list(collection));
         });
     }
 }

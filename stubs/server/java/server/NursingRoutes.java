@@ -3,15 +3,12 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 class NursingRoutes {
 
     static void register(StubServer s) {
         s.route("GET", "nurse-packages", call -> {
-            JsonObject body = StubServer.message(true, "Nurse packages");
-            body.add("nurse_packages", s.list("nurse_packages"));
-            return body;
+            return StubServer.reply("Nurse packages", "nurse_packages", s.list("nurse_packages"));
         });
         s.route("GET", "fetch-nurse-package-services-by-nurse-package-id/{id}", call -> {
             JsonArray services = new JsonArray();
@@ -20,9 +17,7 @@ class NursingRoutes {
                     services.add(element);
                 }
             }
-            JsonObject body = StubServer.message(true, "Nurse package services");
-            body.add("nurse_package_services", services);
-            return body;
+            return StubServer.reply("Nurse package services", "nurse_package_services", services);
         });
     }
 }

@@ -23,9 +23,7 @@ class QuizRoutes {
                 exam.addProperty("status", String.valueOf(participation(s, exam, call.user) != null));
                 exams.add(exam);
             }
-            JsonObject body = StubServer.message(true, "Exams");
-            body.add("exams", exams);
-            return body;
+            return StubServer.reply("Exams", "exams", exams);
         });
         s.route("GET", "client/exams/{id}", call -> {
             JsonObject exam = s.find("exam_papers", call.path.get("id"));

@@ -2,15 +2,11 @@
 // with its links.
 package server;
 
-import com.google.gson.JsonObject;
-
 class ResultRoutes {
 
     static void register(StubServer s) {
         s.route("GET", "public-results", call -> {
-            JsonObject body = StubServer.message(true, "Public results");
-            body.add("result", s.list("public_results"));
-            return body;
+            return StubServer.reply("Public results", "result", s.list("public_results"));
         });
     }
 }

@@ -192,6 +192,18 @@ public class StubServer extends NanoHTTPD {
         return body;
     }
 
+    /** A successful reply that carries one value under this key. */
+    public static JsonObject reply(String message, String key, JsonElement value) {
+        JsonObject body = message(true, message);
+        body.add(key, value);
+        return body;
+    }
+
+    /** The refusal of a post whose required field is empty. */
+    public static JsonObject required(String field) {
+        return message(false, "The " + field.replace('_', ' ') + " field is required.");
+    }
+
     /** The records of one collection of data.json; an empty one where it has none. */
     public JsonArray list(String collection) {
         if (!data.has(collection)) {

@@ -10,9 +10,7 @@ class TutionRoutes {
 
     static void register(StubServer s) {
         s.route("GET", "teachers", call -> {
-            JsonObject body = StubServer.message(true, "Teachers");
-            body.add("result", s.list("teachers"));
-            return body;
+            return StubServer.reply("Teachers", "result", s.list("teachers"));
         });
         s.route("GET", "client/teacher-profile", call -> {
             JsonObject profile = profileOf(s, call.user);
@@ -23,9 +21,7 @@ class TutionRoutes {
                 profile.add("gender", call.user.get("gender"));
                 profile.add("mobile_number", call.user.get("mobile"));
             }
-            JsonObject body = StubServer.message(true, "Tutor profile");
-            body.add("result", profile);
-            return body;
+            return StubServer.reply("Tutor profile", "result", profile);
         });
         s.route("POST", "client/teacher-profile-update", call -> {
             JsonObject profile = profileOf(s, call.user);
