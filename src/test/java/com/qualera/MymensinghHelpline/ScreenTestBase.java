@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.qualera.MymensinghHelpline.data.SharedData;
+import com.qualera.MymensinghHelpline.credential.LoginActivity;
 import com.qualera.MymensinghHelpline.model.LoginModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 
@@ -48,12 +47,7 @@ public abstract class ScreenTestBase {
     protected void signIn(String mobile, String password) {
         LoginModel model = RetrofitApiClient.getApiInterface().user_login("application/json", mobile, password)
                 .blockingFirst().body();
-        Context context = RuntimeEnvironment.getApplication();
-        SharedData.saveTOKEN(context, model.getToken());
-        SharedData.saveUSER_NAME(context, model.getUser().getName());
-        SharedData.saveUSER_MOBILE(context, model.getUser().getMobile());
-        SharedData.saveGENDER(context, model.getUser().getGender());
-        SharedData.savePRESENT_ADDRESS(context, model.getUser().getPresentAddress());
+        LoginActivity.saveUser(RuntimeEnvironment.getApplication(), model);
     }
 
     protected static <T extends Activity> T start(Class<T> screen) {

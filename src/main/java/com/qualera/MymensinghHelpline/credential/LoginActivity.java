@@ -1,5 +1,6 @@
 package com.qualera.MymensinghHelpline.credential;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -52,6 +53,15 @@ public class LoginActivity extends AppCompatActivity {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
+    /** Keeps the token and the signed-in user's data of a sign-in reply. */
+    public static void saveUser(Context context, LoginModel model) {
+        SharedData.saveTOKEN(context, model.getToken());
+        SharedData.saveUSER_NAME(context, model.getUser().getName());
+        SharedData.saveUSER_MOBILE(context, model.getUser().getMobile());
+        SharedData.saveGENDER(context, model.getUser().getGender());
+        SharedData.savePRESENT_ADDRESS(context, model.getUser().getPresentAddress());
+    }
+
     private void loginApi(String mobile, String password) {
         RetrofitApiClient.getApiInterface().user_login("application/json", mobile, password)
                 .subscribeOn(Schedulers.io())
@@ -59,11 +69,7 @@ public class LoginActivity extends AppCompatActivity {
                 .subscribe(response -> {
                     LoginModel model = response.body();
                     if (response.isSuccessful() && model != null && model.isSuccess()) {
-                        SharedData.saveTOKEN(this, model.getToken());
-                        SharedData.saveUSER_NAME(this, model.getUser().getName());
-                        SharedData.saveUSER_MOBILE(this, model.getUser().getMobile());
-                        SharedData.saveGENDER(this, model.getUser().getGender());
-                        SharedData.savePRESENT_ADDRESS(this, model.getUser().getPresentAddress());
+                        saveUser(this, model);
                         finish();
                     } else {
                         String message = model != null ? model.getMessage() : "Sign-in failed";
