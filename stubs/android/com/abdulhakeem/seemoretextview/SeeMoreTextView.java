@@ -9,10 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class SeeMoreTextView extends AppCompatTextView {
 
-    public SeeMoreTextView(Context context) {
-        super(context);
-    }
-
     public SeeMoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

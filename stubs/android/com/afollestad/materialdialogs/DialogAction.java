@@ -1,8 +1,9 @@
-// Stand-in for com.afollestad:material-dialogs 0.9.6.0, which is built on the pre-AndroidX support
-// library and cannot load beside AndroidX.
+// Stand-in for com.afollestad.material-dialogs:core 0.9.6.0, which cannot be used here: it depends on
+// the com.android.support 27 libraries, which no registry here serves, and the AndroidX 3.x line has
+// no Builder API.
 package com.afollestad.materialdialogs;
 
 /** The button of a MaterialDialog that was pressed. */
 public enum DialogAction {
-    POSITIVE, NEUTRAL, NEGATIVE
+    POSITIVE, NEGATIVE
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.afollestad:material-dialogs 0.9.6.0, which is built on the pre-AndroidX support
-// library and cannot load beside AndroidX: a real dialog with a title, content, custom view and
+// Stand-in for com.afollestad.material-dialogs:core 0.9.6.0, which cannot be used here: it depends on
+// the com.android.support 27 libraries, which no registry here serves, and the AndroidX 3.x line has
+// no Builder API. A real dialog with a title, content, custom view and
 // two buttons, built as the app's code calls it.
 package com.afollestad.materialdialogs;
 
@@ -42,7 +43,7 @@ public class MaterialDialog extends Dialog {
         }
         LinearLayout buttons = new LinearLayout(builder.context);
         addButton(buttons, builder.negativeText, builder.onNegative, DialogAction.NEGATIVE);
-        addButton(buttons, builder.positiveText, builder.onPositive, DialogAction.POSITIVE);
+        addButton(buttons, builder.positiveText, null, DialogAction.POSITIVE);
         root.addView(buttons);
         setContentView(root);
     }
@@ -85,7 +86,6 @@ public class MaterialDialog extends Dialog {
         CharSequence negativeText;
         View customView;
         boolean wrapInScroll;
-        SingleButtonCallback onPositive;
         SingleButtonCallback onNegative;
 
         public Builder(Context context) {
@@ -115,11 +115,6 @@ public class MaterialDialog extends Dialog {
 
         public Builder negativeText(CharSequence text) {
             this.negativeText = text;
-            return this;
-        }
-
-        public Builder onPositive(SingleButtonCallback callback) {
-            this.onPositive = callback;
             return this;
         }
 

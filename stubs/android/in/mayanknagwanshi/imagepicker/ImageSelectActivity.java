@@ -17,7 +17,6 @@ import java.io.OutputStream;
 
 public class ImageSelectActivity extends Activity {
 
-    public static final String RESULT_FILE_PATH = "result_file_path";
     private static final int PICK_IMAGE = 1;
 
     @Override
@@ -41,7 +40,7 @@ public class ImageSelectActivity extends Activity {
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                 }
-                setResult(RESULT_OK, new Intent().putExtra(RESULT_FILE_PATH, file.getAbsolutePath()));
+                setResult(RESULT_OK, new Intent().putExtra("result_file_path", file.getAbsolutePath()));
             } catch (Exception e) {
                 file.delete();
             }
