@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which cannot be had here: a small HTTP server on this machine
 // that answers the app's calls under /api/ from the records in data.json beside it, issues tokens
 // on sign-in, answers 401 to client/... calls without a valid token, and keeps what the app posts
-// for later lists. Start it with the README's server command.
+// for later lists, serving the files it uploads under /api/uploads/ until it stops. Start it with the
+// README's server command.
 package server;
 
 import com.google.gson.Gson;
@@ -11,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,7 +29,7 @@ import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 public class StubServer extends NanoHTTPD {
 
-    /** Answers one call with a JSON body (a Reply where the status is not 200). */
+    /** Answers one call with a JSON body (a Reply where the status is not 200), or a Response of its own. */
     public interface Handler {
         Object handle(Call call) throws Exception;
     }
@@ -42,12 +44,13 @@ public class StubServer extends NanoHTTPD {
         }
     }
 
-    /** One request: its form or query parameters, uploaded files, path parts and the signed-in user. */
+    /** One request: its form or query parameters, uploaded files, path parts, host and the signed-in user. */
     public class Call {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, String> files = new HashMap<>();
         public final Map<String, String> path = new HashMap<>();
         public JsonObject user;
+        String host;
 
         public String param(String name) {
             String value = params.get(name);
@@ -64,7 +67,7 @@ public class StubServer extends NanoHTTPD {
             return null;
         }
 
-        /** Keeps the uploaded file of this field and returns its stored name, or "" without one. */
+        /** Keeps the uploaded file of this field and returns its address on this server, or "" without one. */
         public String keepFile(String field) throws Exception {
             String temp = files.get(field);
             if (temp == null) {
@@ -72,7 +75,7 @@ public class StubServer extends NanoHTTPD {
             }
             String name = UUID.randomUUID() + "-" + new File(param(field)).getName();
             Files.copy(new File(temp).toPath(), new File(uploads, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
-            return "uploads/" + name;
+            return "http://" + host + "/api/uploads/" + name;
         }
     }
 
@@ -119,6 +122,7 @@ public class StubServer extends NanoHTTPD {
         }
         uploads = Files.createTempDirectory("helpline-uploads").toFile();
         route("POST", "login", this::login);
+        route("GET", "uploads/{name}", this::upload);
         DoctorRoutes.register(this);
         NursingRoutes.register(this);
         AmbulanceRoutes.register(this);
@@ -140,7 +144,19 @@ public class StubServer extends NanoHTTPD {
         int port = Integer.parseInt(System.getProperty("port", "8080"));
         StubServer server = new StubServer(port);
         server.start(SOCKET_READ_TIMEOUT, false);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         System.out.println("Stand-in server on http://127.0.0.1:" + server.getListeningPort() + "/api/");
+    }
+
+    /** Stops serving and deletes the files that the app uploaded. */
+    @Override
+    public void stop() {
+        super.stop();
+        File[] kept = uploads.listFiles();
+        for (File file : kept == null ? new File[0] : kept) {
+            file.delete();
+        }
+        uploads.delete();
     }
 
     @Override
@@ -148,6 +164,7 @@ public class StubServer extends NanoHTTPD {
         try {
             String path = session.getUri().replaceFirst("^/api/", "").replaceAll("/+$", "");
             Call call = new Call();
+            call.host = session.getHeaders().get("host");
             if (session.getMethod() == Method.POST || session.getMethod() == Method.PUT) {
                 session.parseBody(call.files);
             }
@@ -172,6 +189,9 @@ public class StubServer extends NanoHTTPD {
                 if (values != null) {
                     call.path.putAll(values);
                     Object body = route.handler.handle(call);
+                    if (body instanceof Response) {
+                        return (Response) body;
+                    }
                     return body instanceof Reply ? json(((Reply) body).status, ((Reply) body).body) : json(Status.OK, body);
                 }
             }
@@ -231,6 +251,15 @@ public class StubServer extends NanoHTTPD {
         record.addProperty("id", next);
         list(collection).add(record);
         return record;
+    }
+
+    /** The bytes of a file that the app uploaded, with its image content type. */
+    private Object upload(Call call) throws Exception {
+        File file = new File(uploads, call.path.get("name"));
+        if (!file.isFile()) {
+            return new Reply(Status.NOT_FOUND, message(false, "No upload " + call.path.get("name")));
+        }
+        return newFixedLengthResponse(Status.OK, getMimeTypeForFile(file.getName()), new FileInputStream(file), file.length());
     }
 
     private Object login(Call call) {

@@ -50,8 +50,8 @@ public class JobPostSteps {
         ((EditText) form.findViewById(field)).setText(text);
     }
 
-    /** Picks an image through the image picker, answering the system's picker with a small PNG. */
-    public static void pickImage(Activity form) {
+    /** Picks an image through the image picker, answering the system's picker with a small PNG; returns its bytes. */
+    public static byte[] pickImage(Activity form) {
         form.findViewById(R.id.txt_choose_image).performClick();
         ShadowActivity.IntentForResult toPicker = Shadows.shadowOf(form).getNextStartedActivityForResult();
         ImageSelectActivity picker = Robolectric.buildActivity(ImageSelectActivity.class, toPicker.intent).setup().get();
@@ -64,6 +64,7 @@ public class JobPostSteps {
         assertTrue(picker.isFinishing());
         Shadows.shadowOf(form).receiveResult(toPicker.intent, Shadows.shadowOf(picker).getResultCode(),
                 Shadows.shadowOf(picker).getResultIntent());
+        return png.toByteArray();
     }
 
     /** Waits for the dialog that answers the post and returns its texts. */

@@ -1,5 +1,6 @@
 package com.qualera.MymensinghHelpline.ui.home.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualera.MymensinghHelpline.MainActivity;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.ScreenTestBase;
+import com.qualera.MymensinghHelpline.retrofit.JobPostListModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest extends ScreenTestBase {
@@ -36,7 +41,7 @@ public class JobsTest extends ScreenTestBase {
         hub.findViewById(R.id.linear2).performClick();
         JobPostActivity form = next(hub, JobPostActivity.class);
         JobPostSteps.fill(form, "Staff Nurse", 2);
-        JobPostSteps.pickImage(form);
+        byte[] logo = JobPostSteps.pickImage(form);
         form.findViewById(R.id.btn_post).performClick();
         assertTrue(JobPostSteps.answer().contains("Job post created successfully"));
         JobPostSteps.tap("Ok");
@@ -61,6 +66,12 @@ public class JobsTest extends ScreenTestBase {
         assertEquals("Apply with a CV at the hospital office.", ((TextView) details.findViewById(R.id.tv_descripton)).getText().toString());
         // an optional field left empty keeps the layout's text
         assertEquals("N/A", ((TextView) details.findViewById(R.id.tv_company_email)).getText().toString());
+        // the logo's address answers the image that was chosen
+        String address = ((JobPostListModel.JobPost) details.getIntent().getSerializableExtra("job_post")).getCompanyLogo();
+        assertTrue(address, address.startsWith("http://127.0.0.1:" + server.getListeningPort() + "/api/uploads/"));
+        try (InputStream in = new URL(address).openStream()) {
+            assertArrayEquals(logo, in.readAllBytes());
+        }
     }
 
     @Test
