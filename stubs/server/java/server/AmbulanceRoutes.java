@@ -9,9 +9,7 @@ import com.google.gson.JsonObject;
 class AmbulanceRoutes {
 
     static void register(StubServer s) {
-        s.route("GET", "ambulances", call -> {
-            return StubServer.reply("Ambulances", "ambulances", s.list("ambulances"));
-        });
+        s.listRoute("ambulances", "ambulances", "ambulances");
         s.route("POST", "client/ambulance-requests", call -> {
             if (s.find("ambulances", call.param("ambulance_id")) == null) {
                 return StubServer.message(false, "No ambulance with this id");

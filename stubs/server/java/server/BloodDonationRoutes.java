@@ -4,8 +4,6 @@ package server;
 class BloodDonationRoutes {
 
     static void register(StubServer s) {
-        s.route("GET", "blood-donors", call -> {
-            return StubServer.reply("Blood donor list", "result", s.list("blood_donors"));
-        });
+        s.listRoute("blood-donors", "result", "blood_donors");
     }
 }

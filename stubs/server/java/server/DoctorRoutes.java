@@ -8,9 +8,7 @@ import com.google.gson.JsonElement;
 class DoctorRoutes {
 
     static void register(StubServer s) {
-        s.route("GET", "doctor-departments", call -> {
-            return StubServer.reply("Doctor departments", "doctor_departments", s.list("doctor_departments"));
-        });
+        s.listRoute("doctor-departments", "doctor_departments", "doctor_departments");
         s.route("GET", "doctors", call -> {
             String department = call.param("department_name");
             JsonArray doctors = new JsonArray();

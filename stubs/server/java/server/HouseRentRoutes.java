@@ -16,9 +16,7 @@ class HouseRentRoutes {
             result.add("areas", s.list("house_rent_areas"));
             return StubServer.reply("Areas", "result", result);
         });
-        s.route("GET", "house-rent-posts", call -> {
-            return StubServer.reply("House rent posts", "result", s.list("house_rent_posts"));
-        });
+        s.listRoute("house-rent-posts", "result", "house_rent_posts");
         s.route("POST", "client/house-rents", call -> {
             String missing = call.missing("area_id", "room_number", "balcony_number", "toilet_number",
                     "room_description", "rent_amount", "offer", "service_charge", "phone_number", "address",

@@ -45,16 +45,9 @@ class MymensinghDivisionRoutes {
             }
             return StubServer.reply("Counters", "counters", vehicle.get("counters"));
         });
-        listRoute(s, "tourist-places", "tourist_places");
-        listRoute(s, "advocates", "advocates");
-        listRoute(s, "journalists", "journalists");
-        listRoute(s, "fire-services", "fire_services");
-    }
-
-    /** A call that answers every record of one collection, under the collection's name. */
-    private static void listRoute(StubServer s, String path, String collection) {
-        s.route("GET", path, call -> {
-            return StubServer.reply(collection, collection, s.list(collection));
-        });
+        s.listRoute("tourist-places", "tourist_places", "tourist_places");
+        s.listRoute("advocates", "advocates", "advocates");
+        s.listRoute("journalists", "journalists", "journalists");
+        s.listRoute("fire-services", "fire_services", "fire_services");
     }
 }

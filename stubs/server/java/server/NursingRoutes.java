@@ -7,9 +7,7 @@ import com.google.gson.JsonElement;
 class NursingRoutes {
 
     static void register(StubServer s) {
-        s.route("GET", "nurse-packages", call -> {
-            return StubServer.reply("Nurse packages", "nurse_packages", s.list("nurse_packages"));
-        });
+        s.listRoute("nurse-packages", "nurse_packages", "nurse_packages");
         s.route("GET", "fetch-nurse-package-services-by-nurse-package-id/{id}", call -> {
             JsonArray services = new JsonArray();
             for (JsonElement element : s.list("nurse_package_services")) {

@@ -5,8 +5,6 @@ package server;
 class ResultRoutes {
 
     static void register(StubServer s) {
-        s.route("GET", "public-results", call -> {
-            return StubServer.reply("Public results", "result", s.list("public_results"));
-        });
+        s.listRoute("public-results", "result", "public_results");
     }
 }

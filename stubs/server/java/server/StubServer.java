@@ -140,6 +140,11 @@ public class StubServer extends NanoHTTPD {
         routes.add(new Route(method, pattern, handler));
     }
 
+    /** A call that answers every record of one collection under this key. */
+    public void listRoute(String path, String key, String collection) {
+        route("GET", path, call -> reply(collection, key, list(collection)));
+    }
+
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("port", "8080"));
         StubServer server = new StubServer(port);

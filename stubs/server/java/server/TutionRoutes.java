@@ -9,9 +9,7 @@ import com.google.gson.JsonObject;
 class TutionRoutes {
 
     static void register(StubServer s) {
-        s.route("GET", "teachers", call -> {
-            return StubServer.reply("Teachers", "result", s.list("teachers"));
-        });
+        s.listRoute("teachers", "result", "teachers");
         s.route("GET", "client/teacher-profile", call -> {
             JsonObject profile = profileOf(s, call.user);
             if (profile == null) {

@@ -71,8 +71,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The screen that a home tile opens, by the tile's English title; null for a title that has
-     * none yet.
+     * The screen that a home tile opens, by the tile's English title; null for any other title.
      */
     public static Class<?> moduleScreen(String title) {
         switch (title) {
@@ -96,8 +95,10 @@ public class MainActivity extends AppCompatActivity {
                 return ResultActivity.class;
             case "Tuition":
                 return TutionActivity.class;
-            case "Blood Donation": return BloodDonationActivity.class;
-            case "Jobs": return JobsHomeActivity.class;
+            case "Blood Donation":
+                return BloodDonationActivity.class;
+            case "Jobs":
+                return JobsHomeActivity.class;
             default:
                 return null;
         }

@@ -18,9 +18,7 @@ public class WebViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        View decor = getWindow().getDecorView();
-        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary, getTheme()));
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        initStatusBar();
         findViewById(R.id.linear_back).setOnClickListener(view -> finish());
 
         webView = (WebView) findViewById(R.id.container);
@@ -28,5 +26,11 @@ public class WebViewActivity extends AppCompatActivity {
         // Links the page opens stay in this view instead of leaving for a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
+    }
+
+    private void initStatusBar() {
+        View decor = getWindow().getDecorView();
+        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary, getTheme()));
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

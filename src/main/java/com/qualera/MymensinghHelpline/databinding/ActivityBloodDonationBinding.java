@@ -3,9 +3,7 @@ package com.qualera.MymensinghHelpline.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,14 +14,11 @@ import androidx.viewbinding.ViewBindings;
 import com.qualera.MymensinghHelpline.R;
 
 /**
- * Holds the views of activity_blood_donation: the back control, the title and the four tiles.
+ * Holds the views of activity_blood_donation: the back control and the four tiles.
  */
 public final class ActivityBloodDonationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
-
-  @NonNull
-  public final ImageView imgBack;
 
   @NonNull
   public final LinearLayout linear1;
@@ -40,20 +35,15 @@ public final class ActivityBloodDonationBinding implements ViewBinding {
   @NonNull
   public final LinearLayout linearBack;
 
-  @NonNull
-  public final TextView tvTitle;
-
-  private ActivityBloodDonationBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgBack,
+  private ActivityBloodDonationBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout linear1, @NonNull LinearLayout linear2, @NonNull LinearLayout linear3,
-      @NonNull LinearLayout linear4, @NonNull LinearLayout linearBack, @NonNull TextView tvTitle) {
+      @NonNull LinearLayout linear4, @NonNull LinearLayout linearBack) {
     this.rootView = rootView;
-    this.imgBack = imgBack;
     this.linear1 = linear1;
     this.linear2 = linear2;
     this.linear3 = linear3;
     this.linear4 = linear4;
     this.linearBack = linearBack;
-    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -81,12 +71,6 @@ public final class ActivityBloodDonationBinding implements ViewBinding {
   public static ActivityBloodDonationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.img_back;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
-      if (imgBack == null) {
-        break missingId;
-      }
-
       id = R.id.linear1;
       LinearLayout linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
@@ -117,14 +101,8 @@ public final class ActivityBloodDonationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
-        break missingId;
-      }
-
-      return new ActivityBloodDonationBinding((ConstraintLayout) rootView, imgBack, linear1, linear2,
-          linear3, linear4, linearBack, tvTitle);
+      return new ActivityBloodDonationBinding((ConstraintLayout) rootView, linear1, linear2, linear3,
+          linear4, linearBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

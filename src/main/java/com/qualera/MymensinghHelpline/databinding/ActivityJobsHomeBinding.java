@@ -3,9 +3,7 @@ package com.qualera.MymensinghHelpline.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,14 +14,11 @@ import androidx.viewbinding.ViewBindings;
 import com.qualera.MymensinghHelpline.R;
 
 /**
- * Holds the views of activity_jobs_home: the back control, the title and the two tiles.
+ * Holds the views of activity_jobs_home: the back control and the two tiles.
  */
 public final class ActivityJobsHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
-
-  @NonNull
-  public final ImageView imgBack;
 
   @NonNull
   public final LinearLayout linear1;
@@ -34,18 +29,12 @@ public final class ActivityJobsHomeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout linearBack;
 
-  @NonNull
-  public final TextView tvTitle;
-
-  private ActivityJobsHomeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgBack,
-      @NonNull LinearLayout linear1, @NonNull LinearLayout linear2, @NonNull LinearLayout linearBack,
-      @NonNull TextView tvTitle) {
+  private ActivityJobsHomeBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout linear1,
+      @NonNull LinearLayout linear2, @NonNull LinearLayout linearBack) {
     this.rootView = rootView;
-    this.imgBack = imgBack;
     this.linear1 = linear1;
     this.linear2 = linear2;
     this.linearBack = linearBack;
-    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -73,12 +62,6 @@ public final class ActivityJobsHomeBinding implements ViewBinding {
   public static ActivityJobsHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.img_back;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
-      if (imgBack == null) {
-        break missingId;
-      }
-
       id = R.id.linear1;
       LinearLayout linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
@@ -97,14 +80,7 @@ public final class ActivityJobsHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
-        break missingId;
-      }
-
-      return new ActivityJobsHomeBinding((ConstraintLayout) rootView, imgBack, linear1, linear2,
-          linearBack, tvTitle);
+      return new ActivityJobsHomeBinding((ConstraintLayout) rootView, linear1, linear2, linearBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

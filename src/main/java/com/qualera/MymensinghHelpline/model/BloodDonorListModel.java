@@ -9,20 +9,8 @@ import java.util.List;
  */
 public class BloodDonorListModel {
 
-    @SerializedName("success")
-    private Boolean success;
-    @SerializedName("message")
-    private String message;
     @SerializedName("result")
     private List<BloodDonor> result;
-
-    public Boolean getSuccess() {
-        return success;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public List<BloodDonor> getResult() {
         return result;

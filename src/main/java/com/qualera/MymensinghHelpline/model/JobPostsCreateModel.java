@@ -9,20 +9,8 @@ import java.util.List;
  */
 public class JobPostsCreateModel {
 
-    @SerializedName("success")
-    private Boolean success;
-    @SerializedName("message")
-    private String message;
     @SerializedName("result")
     private Result result;
-
-    public Boolean getSuccess() {
-        return success;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public Result getResult() {
         return result;

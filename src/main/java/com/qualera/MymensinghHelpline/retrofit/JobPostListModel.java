@@ -11,20 +11,8 @@ import java.util.List;
  */
 public class JobPostListModel {
 
-    @SerializedName("success")
-    private Boolean success;
-    @SerializedName("message")
-    private String message;
     @SerializedName("result")
     private List<JobPost> result;
-
-    public Boolean getSuccess() {
-        return success;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public List<JobPost> getResult() {
         return result;

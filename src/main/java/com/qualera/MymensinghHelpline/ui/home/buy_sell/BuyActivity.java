@@ -55,7 +55,7 @@ public class BuyActivity extends AppCompatActivity {
             finish();
         });
 
-        buyAdapter = new BuyAdapter(this);
+        buyAdapter = new BuyAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(buyAdapter);
     }

@@ -48,10 +48,7 @@ public abstract class SearchListActivity<M, T> extends AppCompatActivity {
 
     protected void initList(View linear_back, EditText etSearch, RecyclerView recyclerView, View animationView,
                             RecyclerView.Adapter<?> adapter) {
-        View decor = getWindow().getDecorView();
-        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary, getTheme()));
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-
+        initStatusBar();
         this.animationView = animationView;
         linear_back.setOnClickListener(view -> finish());
         etSearch.addTextChangedListener(new TextWatcher() {
@@ -68,6 +65,12 @@ public abstract class SearchListActivity<M, T> extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         loadItems();
+    }
+
+    private void initStatusBar() {
+        View decor = getWindow().getDecorView();
+        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary, getTheme()));
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /**

@@ -60,7 +60,7 @@ public class NurseServicesActivity extends AppCompatActivity {
     }
 
     private void loadRecyclerView() {
-        serviceAdapter = new NursePackageServiceAdapter(this);
+        serviceAdapter = new NursePackageServiceAdapter();
         recyclerView.setAdapter(serviceAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
     }
@@ -84,7 +84,7 @@ public class NurseServicesActivity extends AppCompatActivity {
                 }, error -> {
                     closeProgressDialog();
                     Log.d("tag11111", " error: " + error.getMessage());
-                    Toast.makeText(this, "Could not load the services", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 });
     }
 

@@ -75,7 +75,7 @@ public class NursingActivity extends AppCompatActivity {
                 }, error -> {
                     closeProgressDialog();
                     Log.d("tag11111", " error: " + error.getMessage());
-                    Toast.makeText(this, "Could not load the nurse packages", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 });
     }
 

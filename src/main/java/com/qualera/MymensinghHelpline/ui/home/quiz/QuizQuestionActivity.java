@@ -119,12 +119,12 @@ public class QuizQuestionActivity extends AppCompatActivity {
                         setResult(RESULT_OK);
                         finish();
                     } else {
-                        Toast.makeText(this, "Could not submit the answers, please try again", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
                 }, error -> {
                     progress.dismiss();
                     Log.d("tag22222", " error: " + error.getMessage());
-                    Toast.makeText(this, "Could not submit the answers, please try again", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 });
     }
 

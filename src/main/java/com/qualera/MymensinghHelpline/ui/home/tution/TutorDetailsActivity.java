@@ -20,9 +20,7 @@ public class TutorDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutor_details);
-        View decor = getWindow().getDecorView();
-        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary, getTheme()));
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        initStatusBar();
         findViewById(R.id.linear_back).setOnClickListener(view -> finish());
 
         TutorListModel.Teacher tutor = (TutorListModel.Teacher) getIntent().getSerializableExtra("tutor");
@@ -38,5 +36,11 @@ public class TutorDetailsActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_phone)).setText("Phone: " + tutor.getMobileNumber());
         ((TextView) findViewById(R.id.tv_description)).setText(tutor.getDescription());
         Glide.with(this).load(tutor.getProfileImage()).into((ImageView) findViewById(R.id.iv_profile_image));
+    }
+
+    private void initStatusBar() {
+        View decor = getWindow().getDecorView();
+        getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary, getTheme()));
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

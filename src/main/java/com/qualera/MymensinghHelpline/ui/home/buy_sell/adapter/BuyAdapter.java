@@ -1,6 +1,5 @@
 package com.qualera.MymensinghHelpline.ui.home.buy_sell.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -18,12 +17,7 @@ import java.util.List;
  */
 public class BuyAdapter extends RecyclerView.Adapter<BuyAdapter.BuyViewHolder> {
 
-    Context context;
     List<SellPostListModel.SellPost> sellPostList = new ArrayList<>();
-
-    public BuyAdapter(Context context) {
-        this.context = context;
-    }
 
     /**
      * Replaces the list without notifying the RecyclerView, so the caller must refresh the view

@@ -112,7 +112,7 @@ public class DoctorDepartmentActivity extends AppCompatActivity {
                 }, error -> {
                     closeProgressDialog();
                     Log.d("tag11111", " error: " + error.getMessage());
-                    Toast.makeText(this, "Could not load the departments", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 });
     }
 

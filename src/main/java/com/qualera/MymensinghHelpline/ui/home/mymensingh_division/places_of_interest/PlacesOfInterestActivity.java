@@ -28,7 +28,7 @@ public class PlacesOfInterestActivity extends SearchListActivity<TouristPlaceLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_places_of_interest);
-        adapter = new PlacesOfInterestAdapter(this);
+        adapter = new PlacesOfInterestAdapter();
         initList(findViewById(R.id.linear_back), (EditText) findViewById(R.id.etSearch),
                 (RecyclerView) findViewById(R.id.recyclerView), findViewById(R.id.animationView3), adapter);
     }

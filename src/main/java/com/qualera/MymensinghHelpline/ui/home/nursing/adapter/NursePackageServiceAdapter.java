@@ -1,6 +1,5 @@
 package com.qualera.MymensinghHelpline.ui.home.nursing.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +18,7 @@ import java.util.List;
  */
 public class NursePackageServiceAdapter extends RecyclerView.Adapter<NursePackageServiceAdapter.ServiceViewHolder> {
 
-    Context context;
     List<NursePackageServiceListModel.NursePackageService> serviceList = new ArrayList<>();
-
-    public NursePackageServiceAdapter(Context context) {
-        this.context = context;
-    }
 
     /**
      * Does not notify the view; the caller refreshes it.

@@ -108,7 +108,7 @@ public class DoctorListActivity2 extends AppCompatActivity {
                 }, error -> {
                     binding.animationView3.setVisibility(View.GONE);
                     Log.d("tag11111", " error: " + error.getMessage());
-                    Toast.makeText(this, "Could not load the doctors", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 });
     }
 }

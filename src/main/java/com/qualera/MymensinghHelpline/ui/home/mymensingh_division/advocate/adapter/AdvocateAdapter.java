@@ -26,10 +26,6 @@ public class AdvocateAdapter extends RecyclerView.Adapter<AdvocateAdapter.Advoca
         this.context = context;
     }
 
-    public void setData(List<AdvocateListModel.Advocate> advocateList) {
-        this.advocateList = advocateList;
-    }
-
     public void filterList(List<AdvocateListModel.Advocate> filteredList) {
         this.advocateList = filteredList;
         notifyDataSetChanged();

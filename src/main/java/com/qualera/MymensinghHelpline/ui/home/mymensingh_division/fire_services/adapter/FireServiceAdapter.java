@@ -26,10 +26,6 @@ public class FireServiceAdapter extends RecyclerView.Adapter<FireServiceAdapter.
         this.context = context;
     }
 
-    public void setData(List<FireServiceListModel.FireService> fireServiceList) {
-        this.fireServiceList = fireServiceList;
-    }
-
     public void filterList(List<FireServiceListModel.FireService> filteredList) {
         this.fireServiceList = filteredList;
         notifyDataSetChanged();

@@ -26,10 +26,6 @@ public class JournalistAdapter extends RecyclerView.Adapter<JournalistAdapter.Jo
         this.context = context;
     }
 
-    public void setData(List<JournalistListModel.Journalist> journalistList) {
-        this.journalistList = journalistList;
-    }
-
     public void filterList(List<JournalistListModel.Journalist> filteredList) {
         this.journalistList = filteredList;
         notifyDataSetChanged();

@@ -1,6 +1,5 @@
 package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.places_of_interest.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -17,16 +16,7 @@ import java.util.List;
  */
 public class PlacesOfInterestAdapter extends RecyclerView.Adapter<PlacesOfInterestAdapter.PlaceViewHolder> {
 
-    Context context;
     List<TouristPlaceListModel.TouristPlace> placeList = new ArrayList<>();
-
-    public PlacesOfInterestAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setData(List<TouristPlaceListModel.TouristPlace> placeList) {
-        this.placeList = placeList;
-    }
 
     public void filterList(List<TouristPlaceListModel.TouristPlace> filteredList) {
         this.placeList = filteredList;
