@@ -1,10 +1,13 @@
 package com.qualera.MymensinghHelpline;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.qualera.MymensinghHelpline.credential.LoginActivity;
+import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.model.LoginModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 
@@ -20,7 +24,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import server.StubServer;
 
 /**
@@ -50,13 +59,40 @@ public abstract class ScreenTestBase {
         LoginActivity.saveUser(RuntimeEnvironment.getApplication(), model);
     }
 
+    /** The stored token is one that the server no longer takes. */
+    protected static void expireSignIn() {
+        SharedData.saveTOKEN(RuntimeEnvironment.getApplication(), "expired");
+    }
+
+    /** Waits until a failed call has closed the progress dialog and told the user. */
+    public static void waitForFailureMessage() {
+        assertTrue("no failure message", AppStart.waitUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast())));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertFalse("the progress dialog still shows", progress != null && progress.isShowing());
+        ShadowToast.reset();
+    }
+
+    /** Runs the action with the calls it starts held back, leaves the screen, then lets the calls and their replies through. */
+    protected static void leaveBeforeTheReply(ActivityController<?> screen, Runnable action) {
+        TestScheduler held = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+        try {
+            action.run();
+            screen.pause().stop().destroy();
+            held.triggerActions();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
     /** The screen that this one started last, started in its turn. */
     @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
+    public static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started from " + from.getClass().getSimpleName(), intent);
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(screen.getName()));

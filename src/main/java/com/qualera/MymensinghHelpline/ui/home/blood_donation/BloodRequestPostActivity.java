@@ -32,6 +32,7 @@ import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 import in.mayanknagwanshi.imagepicker.ImageSelectActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -101,6 +102,8 @@ public class BloodRequestPostActivity extends AppCompatActivity {
     String mediaPath = "";
 
     String encodedImage = "N/A";
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -277,8 +280,9 @@ public class BloodRequestPostActivity extends AppCompatActivity {
         // The image is sent with a wildcard media type, so the server sees no specific image type.
         RequestBody requestFile = RequestBody.create(MediaType.parse("*/*"), file);
 
-        // MultipartBody.Part is used to send also the actual file name
-        MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("company_logo", file.getName(), requestFile);
+        // MultipartBody.Part is used to send also the actual file name; with no image picked no
+        // part is sent
+        MultipartBody.Part fileToUpload = mediaPath.isEmpty() ? null : MultipartBody.Part.createFormData("company_logo", file.getName(), requestFile);
 
         RequestBody filename = RequestBody.create(MediaType.parse("text/plain"), file.getName());
         RequestBody _job_post_category_id = RequestBody.create(MediaType.parse("text/plain"), job_post_category_id);
@@ -304,7 +308,7 @@ public class BloodRequestPostActivity extends AppCompatActivity {
         RequestBody _status = RequestBody.create(MediaType.parse("text/plain"), status);
 
 
-        RetrofitApiClient.getApiInterface().client_job_post("https://api.example/api/client/job-posts", mytoken,
+        disposables.add(RetrofitApiClient.getApiInterface().client_job_post("https://api.example/api/client/job-posts", mytoken,
                 Accept, fileToUpload, filename, _job_post_category_id, _title, _company_name, _company_email, _company_website,
                 _company_contact_number_a, _company_contact_number_b, _company_information, _vacancy, _employment_status, _workplace, _experience, _age,
                 _job_location, _salary, _application_deadline, _description, _status)
@@ -368,12 +372,13 @@ public class BloodRequestPostActivity extends AppCompatActivity {
                             }
                         },
                         error -> {
+                            closeProgressDialog();
                             Log.d("tag111666", " error: " + error.getMessage());
-
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
                             Log.d("tag111666", " response.code() in catch: ");
-                        });
+                        }));
     }
 
     @SuppressLint("CheckResult")
@@ -383,28 +388,27 @@ public class BloodRequestPostActivity extends AppCompatActivity {
         String token = SharedData.getTOKEN(this);
         String mytoken = "Bearer " + token;
         String Accept = "application/json";
-        RetrofitApiClient
+        disposables.add(RetrofitApiClient
                 .getApiInterface()
                 .job_posts_create(mytoken, Accept)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
+                            // The progress dialog is closed for every HTTP response.
+                            closeProgressDialog();
                             Log.d("tag11111", " response.code(): " + response.code());
                             int code = response.code();
 
-                            // Opens the login screen on 401. This screen stays on the back stack,
-                            // and the isSuccessful check below is false for 401, so nothing else
-                            // runs.
+                            // Opens the login screen on 401 and closes this one. The isSuccessful
+                            // check below is false for 401, so nothing else runs.
                             if (code == 401) {
                                 Intent intent = new Intent(this, LoginActivity.class);
                                 intent.putExtra("SENDER_ACTIVITY_NAME", "");
                                 startActivity(intent);
+                                finish();
                             }
 
                             if (response.isSuccessful()) {
-                                // The progress dialog is only closed here, after a successful
-                                // response.
-                                closeProgressDialog();
                                 Log.d("tag1111177", " response.body(): " + response.body());
 
                                 JobPostsCreateModel model = response.body();
@@ -448,10 +452,18 @@ public class BloodRequestPostActivity extends AppCompatActivity {
 
                         },
                         error -> {
+                            closeProgressDialog();
                             Log.d("tag11111", " response.code(): " + error.toString());
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
-                        });
+                        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.qualera.MymensinghHelpline.model.HouseRentCreateModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -79,6 +80,8 @@ public class HouseRentPostActivity extends AppCompatActivity {
 
 
     ArrayAdapter<String> dataAdapter;
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Each list starts with a placeholder entry that the post-button check treats as "not chosen".
      */
@@ -172,23 +175,24 @@ public class HouseRentPostActivity extends AppCompatActivity {
         final String bearerToken = "Bearer " + token;
         final String acceptHeader = "application/json";
 
-        RetrofitApiClient.getApiInterface()
+        disposables.add(RetrofitApiClient.getApiInterface()
                 .client_house_rent_create(bearerToken, acceptHeader)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
+                            closeProgressDialog();
                             Log.d(TAG, " response.code(): " + response.code());
                             // for 401 code redirect
                             if (response.code() == 401) {
                                 Intent intent = new Intent(this, LoginActivity.class);
                                 intent.putExtra("SENDER_ACTIVITY_NAME", "");
                                 startActivity(intent);
+                                finish();
                             }
                             // isSuccessful() covers every 2xx code, but only 200 fills the area
                             // list; any other 2xx code shows the empty-list dialog.
                             if (response.isSuccessful()) {
-                                closeProgressDialog();
                                 Log.d(TAG + "77", " response.body(): " + response.body());
                                 HouseRentCreateModel model = response.body();
                                 if (response.code() == 200) {
@@ -231,11 +235,13 @@ public class HouseRentPostActivity extends AppCompatActivity {
                             }
                         },
                         error -> {
+                            closeProgressDialog();
                             Log.d(TAG, " response.code(): " + error.toString());
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
                         }
-                );
+                ));
     }
 
 
@@ -509,7 +515,7 @@ public class HouseRentPostActivity extends AppCompatActivity {
 
         String created_at_str = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss",
                 Locale.getDefault()).format(new Date());
-        RetrofitApiClient.getApiInterface()
+        disposables.add(RetrofitApiClient.getApiInterface()
                 .client_house_ren_post(bearerToken, acceptHeader, room_number,
                         balcony_number, toilet_number, room_description,
                         rent_amount, offer, service_charge, phone_number,
@@ -596,12 +602,20 @@ public class HouseRentPostActivity extends AppCompatActivity {
                             }
                         },
                         error -> {
+                            closeProgressDialog();
                             Log.d(TAG + "666", " error: " + error.getMessage());
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
                             Log.d(TAG + "666", " response.code() in catch: ");
                         }
-                );
+                ));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**

@@ -31,6 +31,7 @@ import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 import in.mayanknagwanshi.imagepicker.ImageSelectActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -89,6 +90,8 @@ public class JobPostActivity extends AppCompatActivity {
     List<String> job_type_list;
     List<String> teacher_job_condition_list;
     List<String> job_condition_list;
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,8 +251,9 @@ public class JobPostActivity extends AppCompatActivity {
         // create RequestBody instance from file
         RequestBody requestFile = RequestBody.create(MediaType.parse("*/*"), file);
 
-        // MultipartBody.Part is used to send also the actual file name
-        MultipartBody.Part body = MultipartBody.Part.createFormData("company_logo", file.getName(), requestFile);
+        // MultipartBody.Part is used to send also the actual file name; with no logo picked no
+        // part is sent
+        MultipartBody.Part body = mediaPath.isEmpty() ? null : MultipartBody.Part.createFormData("company_logo", file.getName(), requestFile);
 
         RequestBody filename = RequestBody.create(MediaType.parse("text/plain"), file.getName());
 
@@ -279,7 +283,7 @@ public class JobPostActivity extends AppCompatActivity {
 
         // The request runs on the io scheduler and the callbacks run on the main thread, so
         // dialogs and views can be touched inside them.
-        RetrofitApiClient.getApiInterface()
+        disposables.add(RetrofitApiClient.getApiInterface()
                 .client_job_post("https://api.example/api/client/job-posts", mAuthString, mAcceptString,
                         body, filename,
                         job_post_category_id, _title,
@@ -331,10 +335,12 @@ public class JobPostActivity extends AppCompatActivity {
                     }
 
                 }, error -> {
+                    closeProgressDialog();
                     Log.d("tag111666", " error: " + error.getMessage());
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }, () -> {
                     Log.d("tag111666", " response.code() in catch: ");
-                });
+                }));
     }
 
 
@@ -346,11 +352,12 @@ public class JobPostActivity extends AppCompatActivity {
 
         String mAuthString = "Bearer " + token;
         String mAcceptString = "application/json";
-        RetrofitApiClient.getApiInterface()
+        disposables.add(RetrofitApiClient.getApiInterface()
                 .job_posts_create(mAuthString, mAcceptString)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
+                            closeProgressDialog();
 
                             Log.d("tag11111", " response.code(): " + response.code());
 
@@ -358,10 +365,10 @@ public class JobPostActivity extends AppCompatActivity {
                                 Intent intent = new Intent(this, LoginActivity.class);
                                 intent.putExtra("SENDER_ACTIVITY_NAME", "");
                                 startActivity(intent);
+                                finish();
                             }
 
                             if (response.isSuccessful()) {
-                                closeProgressDialog();
                                 Log.d("tag1111177", " response.body(): " + response.body());
 
                                 JobPostsCreateModel jobPostCreateModel = response.body();
@@ -398,11 +405,19 @@ public class JobPostActivity extends AppCompatActivity {
 
                         },
                         error -> {
+                            closeProgressDialog();
                             Log.d("tag11111", " response.code(): " + error.toString());
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
 
-                        });
+                        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 

@@ -22,6 +22,7 @@ import com.qualera.MymensinghHelpline.model.TutorProfileModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -41,11 +42,13 @@ public class TutorProfileActivity extends AppCompatActivity {
     ArrayAdapter<String> dataAdapter;
 
     ProgressDialog progressDialog;
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * These fields hold what Save sends. Each starts as an empty string, so the isEmpty checks
-     * never meet null. institute_b, edu_completion_year and edu_completion_degree are never read
-     * from the screen here, so they go out as empty strings.
+     * never meet null. institute_b, edu_completion_year and edu_completion_degree are not on the
+     * screen: they go out as the stored profile holds them.
      */
     String
             name = "",
@@ -217,26 +220,26 @@ public class TutorProfileActivity extends AppCompatActivity {
         String accept = "application/json";
 
 
-        RetrofitApiClient.getApiInterface().tutor_profile(authorization, accept)
+        disposables.add(RetrofitApiClient.getApiInterface().tutor_profile(authorization, accept)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
 
+                    // The progress dialog is closed on every reply, and by the error callback.
+                    closeProgressDialog();
+
                     Log.d("tag11111", " response.code(): " + response.code());
 
-                    // The login screen opens on top, but this activity is not finished. A 401 is
-                    // not a successful reply, so the progress dialog stays open.
+                    // The login screen opens on top and this activity is finished, so the profile
+                    // loads afresh when the user opens it again.
                     if (response.code() == 401) {
                         Intent intent = new Intent(TutorProfileActivity.this, LoginActivity.class);
                         intent.putExtra("SENDER_ACTIVITY_NAME", "");
                         startActivity(intent);
+                        finish();
                     }
 
                     if (response.isSuccessful()) {
-
-                        // The progress dialog is closed only on a 2xx reply. The error callback
-                        // leaves it showing.
-                        closeProgressDialog();
 
                         Log.d("tag1111177", " response.body(): " + response.body());
 
@@ -249,10 +252,10 @@ public class TutorProfileActivity extends AppCompatActivity {
 
                             TutorProfileModel object = response.body();
 
-                            // These locals hide the fields with the same names. Server values only
+                            // These locals hide the fields with the same names. Server values
                             // fill the views and reach the fields when Save reads the views back.
-                            // medium, institute_b and the two education values are not put on
-                            // screen.
+                            // institute_b and the two education values, which are not on screen,
+                            // go to their fields here, and medium is chosen on its spinner.
                             String
                                     name = object.getResult().getName(),
                                     gender = object.getResult().getGender(),
@@ -284,6 +287,10 @@ public class TutorProfileActivity extends AppCompatActivity {
                             binding.etYear.setText(year);
                             binding.etCurrentAddress.setText(current_address);
                             binding.etPermanentAddress.setText(permanent_address);
+                            this.institute_b = institute_b;
+                            this.edu_completion_year = edu_completion_year;
+                            this.edu_completion_degree = edu_completion_degree;
+                            binding.spinnerMedium.setSelection(Math.max(0, medium_list.indexOf(medium)));
 
 
 
@@ -306,10 +313,12 @@ public class TutorProfileActivity extends AppCompatActivity {
                     }
 
                 }, error -> {
+                    closeProgressDialog();
                     Log.d("tag11111", " response.code(): " + error.toString());
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }, () -> {
                     // onComplete
-                });
+                }));
     }
 
     /**
@@ -328,7 +337,7 @@ public class TutorProfileActivity extends AppCompatActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss", Locale.getDefault());
         String currentDateandTime = sdf.format(new Date());
 
-        RetrofitApiClient.getApiInterface().tutor_profile_create_update(
+        disposables.add(RetrofitApiClient.getApiInterface().tutor_profile_create_update(
                 authorization, accept,
                 name, gender, phone,
                 descripton, preferable_class,
@@ -416,13 +425,20 @@ public class TutorProfileActivity extends AppCompatActivity {
 
 
                 }, error -> {
+                    closeProgressDialog();
                     Log.d("tag111666", " error: " + error.getMessage());
-
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }, () -> {
                     Log.d("tag111666", " response.code() in catch: ");
-                });
+                }));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**

@@ -19,6 +19,7 @@ import com.qualera.MymensinghHelpline.model.TutorRequestPostModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -43,6 +44,8 @@ public class TutorRequestActivity extends AppCompatActivity {
     ArrayAdapter<String> dataAdapter;
 
     ProgressDialog progressDialog;
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Empty strings avoid null in the checks. mobile_show_status and status are never changed on
@@ -255,7 +258,7 @@ public class TutorRequestActivity extends AppCompatActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss", Locale.getDefault());
         String currentDateandTime = sdf.format(new Date());
 
-        RetrofitApiClient.getApiInterface().tutor_request_post(
+        disposables.add(RetrofitApiClient.getApiInterface().tutor_request_post(
                 authorization, accept,
                 institute_name, class_,
                 subject, medium,
@@ -269,7 +272,7 @@ public class TutorRequestActivity extends AppCompatActivity {
                 .subscribe(response -> {
 
                     // Closed before the body is inspected, so it goes away for non-2xx codes too.
-                    // The error callback leaves it showing.
+                    // The error callback closes it as well.
                     closeProgressDialog();
 
                     Log.d("tag111666", " response: " + response);
@@ -283,7 +286,7 @@ public class TutorRequestActivity extends AppCompatActivity {
 
 
 
-                    // Non-2xx replies show nothing to the user beyond the log lines.
+                    // Non-2xx replies only say that something went wrong.
                     if (response.isSuccessful()) {
 
                         TutorRequestPostModel model = response.body();
@@ -340,17 +343,26 @@ public class TutorRequestActivity extends AppCompatActivity {
                         }
 
 
+                    } else {
+                        Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
 
 
                 }, error -> {
+                    closeProgressDialog();
                     Log.d("tag111666", " error: " + error.getMessage());
-
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }, () -> {
                     Log.d("tag111666", " response.code() in catch: ");
-                });
+                }));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**

@@ -95,4 +95,22 @@ public class BloodDonationTest extends ScreenTestBase {
         assertFalse(form.isFinishing());
         assertEquals(2, server.list("job_posts").size());
     }
+
+    @Test
+    public void aRequestWithoutAnImageIsStored() throws Exception {
+        hub.findViewById(R.id.linear3).performClick();
+        JobPostSteps.postWithoutAnImage(next(hub, BloodRequestPostActivity.class), server);
+    }
+
+    @Test
+    public void failedCallsCloseTheProgressAndSaySo() throws Exception {
+        JobPostSteps.failWithTheServerGone(hub, R.id.linear3, BloodRequestPostActivity.class, server);
+    }
+
+    @Test
+    public void anExpiredSignInClosesTheFormForTheSignIn() throws Exception {
+        expireSignIn();
+        hub.findViewById(R.id.linear3).performClick();
+        JobPostSteps.closeForTheSignIn(next(hub, BloodRequestPostActivity.class));
+    }
 }

@@ -68,6 +68,19 @@ public class HouseRentActivityTest extends ScreenTestBase {
     }
 
     @Test
+    public void failedCallsCloseTheProgressAndSaySo() throws Exception {
+        HouseRentPostActivity form = start(HouseRentPostActivity.class);
+        fillForm(form, "Shambhuganj");
+        server.stop();
+        form.findViewById(R.id.btn_post).performClick();
+        waitForFailureMessage();
+
+        // nor can the areas load
+        start(HouseRentPostActivity.class);
+        waitForFailureMessage();
+    }
+
+    @Test
     public void areaSpinnerNarrowsTheList() throws Exception {
         HouseRentActivity list = openFromHome(start(MainActivity.class));
         RecyclerView rows = list.findViewById(R.id.recyclerView);

@@ -1,5 +1,7 @@
 package com.qualera.MymensinghHelpline.ui.home.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +16,7 @@ import android.widget.Spinner;
 import com.qualera.MymensinghHelpline.AppStart;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.ScreenTestBase;
+import com.qualera.MymensinghHelpline.credential.LoginActivity;
 
 import in.mayanknagwanshi.imagepicker.ImageSelectActivity;
 
@@ -24,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+
+import server.StubServer;
 
 /**
  * Steps the blood donation and jobs tests share: a home tile's tap, the job post form that
@@ -65,6 +70,34 @@ public class JobPostSteps {
         Shadows.shadowOf(form).receiveResult(toPicker.intent, Shadows.shadowOf(picker).getResultCode(),
                 Shadows.shadowOf(picker).getResultIntent());
         return png.toByteArray();
+    }
+
+    /** A form posted with no image picked is kept with no logo. */
+    public static void postWithoutAnImage(Activity form, StubServer server) {
+        fill(form, "Staff Nurse", 2);
+        form.findViewById(R.id.btn_post).performClick();
+        assertTrue(answer().contains("Job post created successfully"));
+        assertEquals("", server.list("job_posts").get(2).getAsJsonObject().get("company_logo").getAsString());
+    }
+
+    /** With the server gone, the form's post and a new form's categories fail: each closes its progress and says so. */
+    public static void failWithTheServerGone(Activity hub, int tile, Class<? extends Activity> screen, StubServer server) throws Exception {
+        hub.findViewById(tile).performClick();
+        Activity form = ScreenTestBase.next(hub, screen);
+        fill(form, "Staff Nurse", 2);
+        server.stop();
+        form.findViewById(R.id.btn_post).performClick();
+        ScreenTestBase.waitForFailureMessage();
+        hub.findViewById(tile).performClick();
+        ScreenTestBase.next(hub, screen);
+        ScreenTestBase.waitForFailureMessage();
+    }
+
+    /** A form whose categories meet an expired sign-in closes its progress and itself, for the sign-in. */
+    public static void closeForTheSignIn(Activity form) throws Exception {
+        assertTrue(AppStart.waitUntil(form::isFinishing));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ScreenTestBase.next(form, LoginActivity.class);
     }
 
     /** Waits for the dialog that answers the post and returns its texts. */

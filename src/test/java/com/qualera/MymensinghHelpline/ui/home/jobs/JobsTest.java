@@ -2,13 +2,17 @@ package com.qualera.MymensinghHelpline.ui.home.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.qualera.MymensinghHelpline.MainActivity;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.ScreenTestBase;
@@ -17,7 +21,11 @@ import com.qualera.MymensinghHelpline.retrofit.JobPostListModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -37,6 +45,7 @@ public class JobsTest extends ScreenTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aPostedJobShowsInTheListAndItsDetails() throws Exception {
         hub.findViewById(R.id.linear2).performClick();
         JobPostActivity form = next(hub, JobPostActivity.class);
@@ -51,6 +60,15 @@ public class JobsTest extends ScreenTestBase {
         JobActivity list = next(hub, JobActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitForRows(rows, 3);
+        // a row bound to the posted job's logo, then to a job without one, shows the placeholder
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rows.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(holder, 2);
+        adapter.bindViewHolder(holder, 0);
+        ImageView row = holder.itemView.findViewById(R.id.iv_1);
+        assertNotNull(row.getDrawable());
+        assertEquals(R.drawable.image_placeholder, Shadows.shadowOf(row.getDrawable()).getCreatedFromResId());
+
         ((EditText) list.findViewById(R.id.etSearch)).setText("nurse");
         waitForRows(rows, 1);
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -81,5 +99,32 @@ public class JobsTest extends ScreenTestBase {
         JobPostSteps.fill(form, "Staff Nurse", 0);
         form.findViewById(R.id.btn_post).performClick();
         assertEquals("Please fill up  all necessary fields ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aJobWithoutALogoIsPosted() throws Exception {
+        hub.findViewById(R.id.linear2).performClick();
+        JobPostSteps.postWithoutAnImage(next(hub, JobPostActivity.class), server);
+    }
+
+    @Test
+    public void failedCallsCloseTheProgressAndSaySo() throws Exception {
+        JobPostSteps.failWithTheServerGone(hub, R.id.linear2, JobPostActivity.class, server);
+    }
+
+    @Test
+    public void anExpiredSignInClosesTheFormForTheSignIn() throws Exception {
+        expireSignIn();
+        hub.findViewById(R.id.linear2).performClick();
+        JobPostSteps.closeForTheSignIn(next(hub, JobPostActivity.class));
+    }
+
+    @Test
+    public void leavingBeforeThePostIsAnsweredShowsNothing() throws Exception {
+        ActivityController<JobPostActivity> form = Robolectric.buildActivity(JobPostActivity.class).setup();
+        JobPostSteps.fill(form.get(), "Staff Nurse", 2);
+        JobPostSteps.pickImage(form.get());
+        leaveBeforeTheReply(form, () -> form.get().findViewById(R.id.btn_post).performClick());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
     }
 }

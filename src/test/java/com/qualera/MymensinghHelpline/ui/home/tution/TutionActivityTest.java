@@ -1,6 +1,7 @@
 package com.qualera.MymensinghHelpline.ui.home.tution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,16 +13,20 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.qualera.MymensinghHelpline.AppStart;
 import com.qualera.MymensinghHelpline.MainActivity;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.ScreenTestBase;
+import com.qualera.MymensinghHelpline.credential.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +63,26 @@ public class TutionActivityTest extends ScreenTestBase {
                 R.id.et_current_address, "Ganginarpar, Mymensingh", R.id.et_permanent_address, "Bhaluka, Mymensingh");
     }
 
+    private static void fillRequest(Activity request) {
+        fill(request, R.id.et_institution1, "Mymensingh Zilla School", R.id.et_class, "Class 8",
+                R.id.et_subject, "Mathematics", R.id.et_student_age, "13", R.id.et_preferable_institute, "Ananda Mohan College",
+                R.id.et_guardian_mobile, "01711000001", R.id.et_current_address, "Ganginarpar, Mymensingh",
+                R.id.et_descripton, "Three days a week, evenings");
+        pick(request, R.id.spinner_medium, 2);
+        pick(request, R.id.spinner_student_gender, 1);
+        pick(request, R.id.spinner_tutor_gender, 2);
+    }
+
+    /** The tutor profile that the server keeps for the first user. */
+    private JsonObject storedProfile() {
+        for (JsonElement teacher : server.list("teachers")) {
+            if (teacher.getAsJsonObject().has("user_id") && teacher.getAsJsonObject().get("user_id").getAsInt() == 1) {
+                return teacher.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     @Test
     public void savedProfileLoadsBackAndShowsInTheTutorList() throws Exception {
         TutionActivity hub = openTuition();
@@ -70,10 +95,20 @@ public class TutionActivityTest extends ScreenTestBase {
         profile.findViewById(R.id.btn_save).performClick();
         assertTrue(AppStart.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog));
 
+        // what the form does not show is kept, and the stored medium is chosen again
+        storedProfile().addProperty("institute_b", "Mymensingh Zilla School");
+        storedProfile().addProperty("education_completion_year", "2019");
+        storedProfile().addProperty("degree", "HSC");
         hub.findViewById(R.id.linear2).performClick();
         TutorProfileActivity again = next(hub, TutorProfileActivity.class);
         waitForText(again, "Physics and Math for SSC");
         waitForText(again, "Bhaluka, Mymensingh");
+        again.findViewById(R.id.btn_save).performClick();
+        assertTrue(AppStart.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog));
+        assertEquals("Bangla", storedProfile().get("medium").getAsString());
+        assertEquals("Mymensingh Zilla School", storedProfile().get("institute_b").getAsString());
+        assertEquals("2019", storedProfile().get("education_completion_year").getAsString());
+        assertEquals("HSC", storedProfile().get("degree").getAsString());
 
         hub.findViewById(R.id.linear1).performClick();
         TutorListActivity list = next(hub, TutorListActivity.class);
@@ -95,13 +130,7 @@ public class TutionActivityTest extends ScreenTestBase {
         TutionActivity hub = openTuition();
         hub.findViewById(R.id.linear3).performClick();
         TutorRequestActivity request = next(hub, TutorRequestActivity.class);
-        fill(request, R.id.et_institution1, "Mymensingh Zilla School", R.id.et_class, "Class 8",
-                R.id.et_subject, "Mathematics", R.id.et_student_age, "13", R.id.et_preferable_institute, "Ananda Mohan College",
-                R.id.et_guardian_mobile, "01711000001", R.id.et_current_address, "Ganginarpar, Mymensingh",
-                R.id.et_descripton, "Three days a week, evenings");
-        pick(request, R.id.spinner_medium, 2);
-        pick(request, R.id.spinner_student_gender, 1);
-        pick(request, R.id.spinner_tutor_gender, 2);
+        fillRequest(request);
         request.findViewById(R.id.btn_post).performClick();
         assertTrue(AppStart.waitUntil(() -> server.list("tutor_requests").size() == 1));
         JsonObject stored = server.list("tutor_requests").get(0).getAsJsonObject();
@@ -127,5 +156,49 @@ public class TutionActivityTest extends ScreenTestBase {
         ShadowToast.reset();
         profile.findViewById(R.id.btn_save).performClick();
         assertEquals("Please fill up  all necessary fields ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedCallsCloseTheProgressAndSaySo() throws Exception {
+        signIn("01711000001", "rahim123");
+        TutorRequestActivity request = start(TutorRequestActivity.class);
+        fillRequest(request);
+        TutorProfileActivity profile = start(TutorProfileActivity.class);
+        assertTrue(AppStart.waitUntil(TutionActivityTest::loaded));
+        fillProfile(profile);
+        pick(profile, R.id.spinner_medium, 1);
+        server.stop();
+        request.findViewById(R.id.btn_post).performClick();
+        waitForFailureMessage();
+        profile.findViewById(R.id.btn_save).performClick();
+        waitForFailureMessage();
+        // nor can the profile load
+        start(TutorProfileActivity.class);
+        waitForFailureMessage();
+    }
+
+    @Test
+    public void anExpiredSignInClosesTheProfileForTheSignIn() throws Exception {
+        expireSignIn();
+        TutorProfileActivity profile = start(TutorProfileActivity.class);
+        assertTrue(AppStart.waitUntil(profile::isFinishing));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        next(profile, LoginActivity.class);
+    }
+
+    @Test
+    public void leavingBeforeAReplyShowsNothing() throws Exception {
+        signIn("01711000001", "rahim123");
+        ActivityController<TutorRequestActivity> request = Robolectric.buildActivity(TutorRequestActivity.class).setup();
+        fillRequest(request.get());
+        leaveBeforeTheReply(request, () -> request.get().findViewById(R.id.btn_post).performClick());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+
+        ActivityController<TutorProfileActivity> profile = Robolectric.buildActivity(TutorProfileActivity.class).setup();
+        assertTrue(AppStart.waitUntil(TutionActivityTest::loaded));
+        fillProfile(profile.get());
+        pick(profile.get(), R.id.spinner_medium, 1);
+        leaveBeforeTheReply(profile, () -> profile.get().findViewById(R.id.btn_save).performClick());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
     }
 }

@@ -140,11 +140,15 @@ public class JobPostListAdapter extends RecyclerView.Adapter<JobPostListAdapter.
         tv_phone.setText("Phone:  " + phone);
 
         String imageUrl = job_post.getCompanyLogo();
-        // With an empty logo URL no load is started and iv_1 keeps whatever it already showed.
+        // With an empty logo URL no load is started, and a recycled row drops the previous job's
+        // logo for the placeholder.
         if (!imageUrl.isEmpty()) {
             Glide.with(context)
                     .load(imageUrl)
                     .into(iv_1);
+        } else {
+            Glide.with(context).clear(iv_1);
+            iv_1.setImageResource(R.drawable.image_placeholder);
         }
 
 
