@@ -1,6 +1,7 @@
 // Stand-in server's quiz calls: the exams of data.json (each listed as taken or not by the
 // signed-in user), an exam's question paper without its answers, the marking of a submitted
-// answer sheet, and the result of a taken exam with the user's and the right answers.
+// answer sheet, and the result of a taken exam with the user's and the right answers (no answer
+// of the user's for a question left blank).
 package server;
 
 import com.google.gson.JsonArray;
@@ -83,7 +84,7 @@ class QuizRoutes {
             for (JsonObject question : questions(s, exam)) {
                 JsonObject shown = question.deepCopy();
                 JsonElement given = participant.getAsJsonObject("answers").get(question.get("id").getAsString());
-                shown.addProperty("given_answer", given == null ? "" : given.getAsString());
+                shown.add("given_answer", given);
                 questions.add(shown);
             }
             JsonObject body = new JsonObject();

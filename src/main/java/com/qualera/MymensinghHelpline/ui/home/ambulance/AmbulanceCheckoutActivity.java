@@ -32,6 +32,7 @@ import com.qualera.MymensinghHelpline.model.PrescriptionImageUploadModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
@@ -102,6 +103,8 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
     String patientAddress = "";
     String patientMessage = "";
     String from_where = "";
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -361,8 +364,8 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
             throw new RuntimeException(e);
         }
         byte[] imageBytes = new byte[0];
-        try {
-            imageBytes = getBytes(is);
+        try (InputStream opened = is) {
+            imageBytes = getBytes(opened);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -383,7 +386,7 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
 
         Log.d("tag111666", " body: " + body);
 
-        RetrofitApiClient.getApiInterface().prescription_image_upload(authorization, accept, body)
+        disposables.add(RetrofitApiClient.getApiInterface().prescription_image_upload(authorization, accept, body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
@@ -426,21 +429,23 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
                             }
 
                         }, (error) -> {
+                            closeProgressDialog();
                             Log.d("tag111666", " error: " + error.getMessage());
                             Log.d("tag111666", " error: " + error.getLocalizedMessage());
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
                             Log.d("tag111666", "finally block is called:  ");
                         }
-                );
+                ));
 
     }
 
     /**
      * Sends the field values as they stand at call time. location, contact_number_a and
      * desease_details (sent as the description) are set from the form just before this call, and the others
-     * keep their initial values unless assigned elsewhere. The progress dialog is closed only
-     * when a response arrives.
+     * keep their initial values unless assigned elsewhere. The progress dialog is closed when a
+     * response or an error arrives.
      */
     public void ambulance_request() {
         showProgressDialog();
@@ -457,7 +462,7 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
         String time = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault()).format(new Date());
 
 
-        RetrofitApiClient.getApiInterface().ambulance_request(authorization, accept, ambulance_id, location, date, time, desease_details, situation, status, amount_range, contact_number_a, contact_number_b)
+        disposables.add(RetrofitApiClient.getApiInterface().ambulance_request(authorization, accept, ambulance_id, location, date, time, desease_details, situation, status, amount_range, contact_number_a, contact_number_b)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
@@ -536,13 +541,21 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
                             }
 
                         }, (error) -> {
+                            closeProgressDialog();
                             Log.d("tag111666", " error: " + error.getMessage());
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
                             Log.d("tag111666", " response.code() in catch: ");
                         }
-                );
+                ));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**

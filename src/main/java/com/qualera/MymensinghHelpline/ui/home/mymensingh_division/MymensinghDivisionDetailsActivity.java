@@ -8,6 +8,7 @@ import android.text.Html;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,6 +25,7 @@ import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.adapter.MymensinghDivisionDetailsImageAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -37,9 +39,11 @@ public class MymensinghDivisionDetailsActivity extends AppCompatActivity {
     private String title = "";
     private String institute_id = "";
     private String institute_type = "Hotel And Restaurant";
-    List<InstituteDetailsModel.InstituteImage> imageList;
+    List<InstituteDetailsModel.InstituteImage> imageList = new ArrayList<>();
     ProgressDialog progressDialog;
     private MymensinghDivisionDetailsImageAdapter adapter;
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,8 +111,8 @@ public class MymensinghDivisionDetailsActivity extends AppCompatActivity {
 
 
     /**
-     * Needs imageList, which is set only after a 200 response. The match is case-insensitive on
-     * the image string, so empty text keeps every item.
+     * Filters imageList, which stays empty until a 200 response fills it. The match is
+     * case-insensitive on the image string, so empty text keeps every item.
      */
     private void filter(String text) {
         List<InstituteDetailsModel.InstituteImage> filteredList = new ArrayList<>();
@@ -138,12 +142,13 @@ public class MymensinghDivisionDetailsActivity extends AppCompatActivity {
 
         // The request runs on the IO thread, and results come back on the main thread so views can
         // be updated.
-        RetrofitApiClient.getApiInterface()
+        disposables.add(RetrofitApiClient.getApiInterface()
                 .specific_institute(url, token_, header)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
+                            closeProgressDialog();
                             Log.d("tag11111", " response.code(): " + response.code());
 
 
@@ -156,7 +161,6 @@ public class MymensinghDivisionDetailsActivity extends AppCompatActivity {
                             }
 
                             if (response.isSuccessful()) {
-                                closeProgressDialog();
                                 Log.d("tag1111177", " response.body(): " + response.body());
                                 InstituteDetailsModel model = response.body();
                                 // isSuccessful covers every 2xx code, but only 200 fills the
@@ -203,12 +207,19 @@ public class MymensinghDivisionDetailsActivity extends AppCompatActivity {
                             }
                         },
                         error -> {
-                            // Network and parse errors are only logged.
+                            closeProgressDialog();
                             Log.d("tag11111", " response.code(): " + error.toString());
+                            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
                         }
-                );
+                ));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     private void showProgressDialog() {

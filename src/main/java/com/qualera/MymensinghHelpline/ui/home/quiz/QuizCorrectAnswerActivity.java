@@ -22,7 +22,7 @@ import java.util.List;
 public class QuizCorrectAnswerActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
-    private static QuizCorrectAnswerAdapter adapter;
+    private QuizCorrectAnswerAdapter adapter;
 
     private TextView tv_quiz_name;
     private TextView tv_copy_coupon_code;

@@ -194,13 +194,15 @@ public class QuizResultActivity extends AppCompatActivity {
                         Log.d("tag1111122", " response.message(): " + response.message());
                         Log.d("tag1111122", " response.body(): " + response.body());
                         Log.d("tag1111122", " response.raw(): " + response.raw());
+                        Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
 
 
                 }, error -> {
-                    // Network and parsing errors are only logged, so the views keep the text they
-                    // had from the layout.
+                    // On network and parsing errors the views keep the text they had from the
+                    // layout.
                     Log.d("tag1111122", " error: " + error.getMessage());
+                    Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 },
                 () -> Log.d("tag1111122", " response: " + getResources()));
 

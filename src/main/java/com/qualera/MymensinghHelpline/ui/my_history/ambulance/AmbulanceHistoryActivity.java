@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -17,6 +18,7 @@ import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
 import com.qualera.MymensinghHelpline.ui.my_history.appointment.adapter.AppointmentHistoryAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -34,6 +36,8 @@ public class AmbulanceHistoryActivity extends AppCompatActivity {
     LottieAnimationView animationView;
     RecyclerView recyclerView;
     AppointmentHistoryAdapter appointmentsAdapter;
+    // The calls still running; cleared when the screen is destroyed, so no reply reaches it then.
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,8 +80,7 @@ public class AmbulanceHistoryActivity extends AppCompatActivity {
     }
 
     public void appointmentListApi(){
-        // The loading animation shows for the whole request. The error consumer only logs, so on
-        // failure it stays visible.
+        // The loading animation shows for the whole request. A failure hides it and says so.
         if (animationView.getVisibility() == View.GONE) {
             animationView.setVisibility(View.VISIBLE);
         }
@@ -88,7 +91,7 @@ public class AmbulanceHistoryActivity extends AppCompatActivity {
 
         // The request runs on the io scheduler, and results come back on the main thread so the
         // callbacks can touch views.
-        RetrofitApiClient.getApiInterface().doctor_appointments(authorization, accept)
+        disposables.add(RetrofitApiClient.getApiInterface().doctor_appointments(authorization, accept)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<DoctorAppointmentListModel>>() {
             @Override
@@ -112,13 +115,21 @@ public class AmbulanceHistoryActivity extends AppCompatActivity {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable error) throws Exception {
+                animationView.setVisibility(View.GONE);
                 Log.d("tag11111", " error: " + error.getMessage());
+                Toast.makeText(AmbulanceHistoryActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
             }
         }, new Action() {
             @Override
             public void run() throws Exception {
                 Log.d("tag11111", " response.code(): ");
             }
-        });
+        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }

@@ -81,4 +81,12 @@ public class AmbulanceActivityTest extends ScreenTestBase {
         assertTrue(null != withText(waitForDialog().getWindow().getDecorView(), "No ambulance with this id"));
         assertEquals(0, server.list("ambulance_requests").size());
     }
+
+    @Test
+    public void aFailedRequestClosesTheProgressAndSaysSo() throws Exception {
+        AmbulanceCheckoutActivity checkout = openCheckout();
+        server.stop();
+        checkout.findViewById(R.id.btn_order_now).performClick();
+        waitForFailureMessage();
+    }
 }

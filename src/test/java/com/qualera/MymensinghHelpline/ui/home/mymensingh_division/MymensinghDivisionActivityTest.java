@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +26,9 @@ import com.qualera.MymensinghHelpline.ui.home.mymensingh_division.social.SocialI
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,5 +126,19 @@ public class MymensinghDivisionActivityTest extends ScreenTestBase {
         RecyclerView images = details.findViewById(R.id.recyclerView);
         waitForRows(images, 2);
         assertEquals(Arrays.asList("1", "2"), texts(images, R.id.tv_no));
+    }
+
+    @Test
+    public void refusedOrFailedDetailsCloseTheProgressAndSearchStillWorks() throws Exception {
+        signIn("01711000002", "nasrin123");
+        Intent unknown = new Intent().putExtra("title", "Unknown").putExtra("institute_id", "999");
+        MymensinghDivisionDetailsActivity details = Robolectric.buildActivity(MymensinghDivisionDetailsActivity.class, unknown).setup().get();
+        assertTrue(AppStart.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        ((EditText) details.findViewById(R.id.etSearch)).setText("college");
+        assertEquals(0, ((RecyclerView) details.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        server.stop();
+        Robolectric.buildActivity(MymensinghDivisionDetailsActivity.class, unknown).setup();
+        waitForFailureMessage();
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.AppStart;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NursingActivityTest extends ScreenTestBase {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aPackageListsOnlyItsOwnServices() throws Exception {
         signIn("01711000002", "nasrin123");
         MainActivity home = start(MainActivity.class);
@@ -26,6 +29,12 @@ public class NursingActivityTest extends ScreenTestBase {
         NursingActivity packages = next(home, NursingActivity.class);
         RecyclerView list = packages.findViewById(R.id.recyclerView);
         waitForRows(list, 3);
+        // a row that showed a package without an offer shows the next package's offer
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, 1);
+        adapter.bindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tv_type).getVisibility());
         rowWith(list, "Post-operative Care").findViewById(R.id.linear1).performClick();
 
         NurseServicesActivity services = next(packages, NurseServicesActivity.class);

@@ -2,6 +2,8 @@ package com.qualera.MymensinghHelpline.ui.my_history.ambulance;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.MainActivity;
@@ -25,5 +27,14 @@ public class AmbulanceHistoryActivityTest extends ScreenTestBase {
         waitForRows(rows, 1);
         waitForText(history, "Dr. Shamsul Alam\nMymensingh Medical College Hospital\nDate: 15/05/2024\nStatus: Confirmed");
         assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadHidesTheAnimationAndSaysSo() throws Exception {
+        signIn("01711000002", "nasrin123");
+        server.stop();
+        AmbulanceHistoryActivity history = start(AmbulanceHistoryActivity.class);
+        waitForFailureMessage();
+        assertEquals(View.GONE, history.findViewById(R.id.animationView).getVisibility());
     }
 }

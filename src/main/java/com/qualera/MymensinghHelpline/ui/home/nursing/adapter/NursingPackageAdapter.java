@@ -129,9 +129,12 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
         tv_doctor_name.setText(name);
         tv_address.setText(address);
         tv_type.setText(type);
-        // An empty offer hides the type label so no blank chip is left in the row.
+        // An empty offer hides the type label so no blank chip is left in the row; a recycled row
+        // shows it again for an offer.
         if (type.isEmpty()) {
             tv_type.setVisibility(View.GONE);
+        } else {
+            tv_type.setVisibility(View.VISIBLE);
         }
         // The description is rendered as HTML. Legacy mode separates block elements such as
         // paragraphs with blank lines.

@@ -219,10 +219,10 @@ public class QuizCorrectAnswerAdapter extends RecyclerView.Adapter<QuizCorrectAn
         }
 
 
-        // getGivenAnswer() must not be null here, since equalsIgnoreCase is called on it directly.
+        // A null getGivenAnswer() is a skipped question: no radio of the user's column is styled.
         // A null getCorrectAnswer() is allowed: equalsIgnoreCase(null) returns false, so the given
         // answer is then styled as wrong.
-        if (answer.getGivenAnswer().equalsIgnoreCase(answer.getCorrectAnswer())) {
+        if (answer.getGivenAnswer() != null && answer.getGivenAnswer().equalsIgnoreCase(answer.getCorrectAnswer())) {
             // Letters are matched without regard to case, so "a" and "A" both select radio1. A
             // given answer outside A to E leaves all five radios as inflated.
             if (answer.getGivenAnswer().equalsIgnoreCase("A")) {
@@ -248,7 +248,7 @@ public class QuizCorrectAnswerAdapter extends RecyclerView.Adapter<QuizCorrectAn
 
             }
 
-        } else {
+        } else if (answer.getGivenAnswer() != null) {
             // For a wrong answer, the user's pick gets the selected drawable instead of the "your
             // correct" one. Text and colour are the same as for a right answer, so only the
             // background tells them apart.

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
@@ -308,7 +309,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
 
                         // If the body or its exam paper is null, the exception thrown here is
                         // passed by RxJava's lambda subscriber to the error handler below. That
-                        // handler only dismisses the progress dialog and logs.
+                        // handler dismisses the progress dialog and says that something went wrong.
                         List<QuizQuestionFileModel.ExamPaperQuestion> quesList= examModel.getExamPaperQuestions();
                         Log.d(TAG, " quesList.size(): "+quesList.size());
                         String exam_name = examModel.getExamPaper().getName();
@@ -334,6 +335,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
                         error -> {
                             progress.dismiss();
                             Log.d(TAG, " error: "+error.getMessage());
+                            Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();
                         },
                         () -> {
                             Log.d(TAG, " response.code(): ");
