@@ -64,6 +64,13 @@ public abstract class ScreenTestBase {
         SharedData.saveTOKEN(RuntimeEnvironment.getApplication(), "expired");
     }
 
+    /** A screen whose call meets an expired sign-in closes its progress and itself, for the sign-in. */
+    protected static void closeForTheSignIn(Activity screen) throws Exception {
+        assertTrue(AppStart.waitUntil(screen::isFinishing));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        next(screen, LoginActivity.class);
+    }
+
     /** Waits until a failed call has closed the progress dialog and told the user. */
     public static void waitForFailureMessage() {
         assertTrue("no failure message", AppStart.waitUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast())));

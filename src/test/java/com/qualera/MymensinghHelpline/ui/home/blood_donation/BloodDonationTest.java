@@ -111,6 +111,6 @@ public class BloodDonationTest extends ScreenTestBase {
     public void anExpiredSignInClosesTheFormForTheSignIn() throws Exception {
         expireSignIn();
         hub.findViewById(R.id.linear3).performClick();
-        JobPostSteps.closeForTheSignIn(next(hub, BloodRequestPostActivity.class));
+        closeForTheSignIn(next(hub, BloodRequestPostActivity.class));
     }
 }

@@ -1,7 +1,6 @@
 package com.qualera.MymensinghHelpline.ui.home.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +15,6 @@ import android.widget.Spinner;
 import com.qualera.MymensinghHelpline.AppStart;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.ScreenTestBase;
-import com.qualera.MymensinghHelpline.credential.LoginActivity;
 
 import in.mayanknagwanshi.imagepicker.ImageSelectActivity;
 
@@ -91,13 +89,6 @@ public class JobPostSteps {
         hub.findViewById(tile).performClick();
         ScreenTestBase.next(hub, screen);
         ScreenTestBase.waitForFailureMessage();
-    }
-
-    /** A form whose categories meet an expired sign-in closes its progress and itself, for the sign-in. */
-    public static void closeForTheSignIn(Activity form) throws Exception {
-        assertTrue(AppStart.waitUntil(form::isFinishing));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        ScreenTestBase.next(form, LoginActivity.class);
     }
 
     /** Waits for the dialog that answers the post and returns its texts. */

@@ -116,7 +116,7 @@ public class JobsTest extends ScreenTestBase {
     public void anExpiredSignInClosesTheFormForTheSignIn() throws Exception {
         expireSignIn();
         hub.findViewById(R.id.linear2).performClick();
-        JobPostSteps.closeForTheSignIn(next(hub, JobPostActivity.class));
+        closeForTheSignIn(next(hub, JobPostActivity.class));
     }
 
     @Test

@@ -19,7 +19,6 @@ import com.qualera.MymensinghHelpline.AppStart;
 import com.qualera.MymensinghHelpline.MainActivity;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.ScreenTestBase;
-import com.qualera.MymensinghHelpline.credential.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,10 +179,7 @@ public class TutionActivityTest extends ScreenTestBase {
     @Test
     public void anExpiredSignInClosesTheProfileForTheSignIn() throws Exception {
         expireSignIn();
-        TutorProfileActivity profile = start(TutorProfileActivity.class);
-        assertTrue(AppStart.waitUntil(profile::isFinishing));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        next(profile, LoginActivity.class);
+        closeForTheSignIn(start(TutorProfileActivity.class));
     }
 
     @Test
