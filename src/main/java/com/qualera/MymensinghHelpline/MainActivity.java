@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void loadRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         String[] names = getResources().getStringArray(R.array.home_module_name_eng_list);
         TypedArray images = getResources().obtainTypedArray(R.array.home_module_image_list);
         int[] imageIds = new int[images.length()];

@@ -21,7 +21,7 @@ public class WebViewActivity extends AppCompatActivity {
         initStatusBar();
         findViewById(R.id.linear_back).setOnClickListener(view -> finish());
 
-        webView = (WebView) findViewById(R.id.container);
+        webView = findViewById(R.id.container);
         webView.getSettings().setJavaScriptEnabled(true);
         // Links the page opens stay in this view instead of leaving for a browser.
         webView.setWebViewClient(new WebViewClient());

@@ -33,9 +33,9 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         initStatusBar();
-        et_mobile = (EditText) findViewById(R.id.et_mobile);
-        etPassword = (EditText) findViewById(R.id.etPassword);
-        tv_sign_in = (TextView) findViewById(R.id.tv_sign_in);
+        et_mobile = findViewById(R.id.et_mobile);
+        etPassword = findViewById(R.id.etPassword);
+        tv_sign_in = findViewById(R.id.tv_sign_in);
         tv_sign_in.setOnClickListener(view -> {
             String mobile = et_mobile.getText().toString().trim();
             String password = etPassword.getText().toString();

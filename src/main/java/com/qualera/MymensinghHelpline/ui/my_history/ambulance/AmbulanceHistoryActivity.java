@@ -61,10 +61,10 @@ public class AmbulanceHistoryActivity extends AppCompatActivity {
     }
 
     private void initComponents(){
-        animationView = (LottieAnimationView)findViewById(R.id.animationView);
+        animationView = findViewById(R.id.animationView);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        linear_back = (LinearLayout)findViewById(R.id.linear_back);
+        recyclerView = findViewById(R.id.recyclerView);
+        linear_back = findViewById(R.id.linear_back);
 
         linear_back.setOnClickListener(view -> {
             finish();
@@ -102,7 +102,6 @@ public class AmbulanceHistoryActivity extends AppCompatActivity {
                 // Only a 2xx response replaces the list. Any other code hides the animation and
                 // leaves earlier rows as they are.
                 if (response.isSuccessful()) {
-                    animationView.setVisibility(View.GONE);
                     DoctorAppointmentListModel model = response.body();
                     Log.d("tag11111", " model: " + model);
                     List<DoctorAppointmentListModel.Result> appointment_list = model.getResult();
