@@ -50,9 +50,9 @@ public class AmbulanceActivity extends AppCompatActivity {
     }
 
     private void initComponents() {
-        animationView = (LottieAnimationView) findViewById(R.id.animationView);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
+        animationView = findViewById(R.id.animationView);
+        recyclerView = findViewById(R.id.recyclerView);
+        linear_back = findViewById(R.id.linear_back);
 
         linear_back.setOnClickListener(view -> {
             finish();

@@ -57,7 +57,6 @@ import okhttp3.RequestBody;
 public class AmbulanceCheckoutActivity extends AppCompatActivity {
     AmbulanceListModel.Ambulance ambulance;
     private LinearLayout linear_back;
-    private TextView tv_text_top;
     byte[] prescription_image_byte;
     ProgressDialog progressDialog;
     String selectedImageUri;
@@ -67,20 +66,13 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
     ArrayList<Integer> testIdList = new ArrayList<>();
     ArrayList<String> testDiscountList = new ArrayList<>();
     ArrayList<String> hospitalList = new ArrayList<String>();
-    private String subTotalPrice;
-    private String subTotalDiscount;
-    private String subTotalPriceAfterDiscount;
-
-    private Double sumOfPrice = 0.0;
-    private Double sumOfDiscount = 0.0;
-    private Double sumOfPriceAfterDiscount = 0.0;
 
     ArrayAdapter<String> dataAdapter;
     Spinner spinner_gender;
     List<String> gender_list;
     Spinner spinner_collection_type;
     List<String> collection_type_list;
-    private EditText etName, etPhone, etAddress, et_desease_details;
+    private EditText etPhone, etAddress, et_desease_details;
     private Button btn_order_now;
 
     String ambulance_id = "";
@@ -126,11 +118,11 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
 
     private void setAmbulanceData() {
 
-        TextView tv_name = (TextView) findViewById(R.id.tv_name);
-        TextView tv_ambulance_no = (TextView) findViewById(R.id.tv_ambulance_no);
-        TextView tv_cc = (TextView) findViewById(R.id.tv_cc);
-        TextView tv_rent_price = (TextView) findViewById(R.id.tv_rent_price);
-        TextView tv_phone = (TextView) findViewById(R.id.tv_phone);
+        TextView tv_name = findViewById(R.id.tv_name);
+        TextView tv_ambulance_no = findViewById(R.id.tv_ambulance_no);
+        TextView tv_cc = findViewById(R.id.tv_cc);
+        TextView tv_rent_price = findViewById(R.id.tv_rent_price);
+        TextView tv_phone = findViewById(R.id.tv_phone);
         String name, ambulance_no, cc, rent_price, phone;
         ambulance_id = ambulance.getId().toString();
         name = ambulance.getName();
@@ -163,15 +155,13 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
 
     private void initComponents() {
 
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
-        tv_text_top = (TextView) findViewById(R.id.tv_text_top);
-        btn_order_now = (Button) findViewById(R.id.btn_order_now);
-        etName = (EditText) findViewById(R.id.etName);
-        etPhone = (EditText) findViewById(R.id.etPhone);
-        spinner_gender = (Spinner) findViewById(R.id.spinner_gender);
-        spinner_collection_type = (Spinner) findViewById(R.id.spinner_collection_type);
-        et_desease_details = (EditText) findViewById(R.id.et_desease_details);
-        etAddress = (EditText) findViewById(R.id.etAddress);
+        linear_back = findViewById(R.id.linear_back);
+        btn_order_now = findViewById(R.id.btn_order_now);
+        etPhone = findViewById(R.id.etPhone);
+        spinner_gender = findViewById(R.id.spinner_gender);
+        spinner_collection_type = findViewById(R.id.spinner_collection_type);
+        et_desease_details = findViewById(R.id.et_desease_details);
+        etAddress = findViewById(R.id.etAddress);
         patientName = SharedData.getUSER_NAME(AmbulanceCheckoutActivity.this);
         patientPhone = SharedData.getUSER_MOBILE(AmbulanceCheckoutActivity.this);
         patientAddress = SharedData.getPRESENT_ADDRESS(AmbulanceCheckoutActivity.this);
@@ -285,14 +275,14 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
                 .customView(R.layout.material_dialog_test_order_view, true)
                 .build();
 
-        TextView view = (TextView) dialog.getCustomView().findViewById(R.id.tv_name);
-        EditText etPatientName = (EditText) dialog.getCustomView().findViewById(R.id.etPatientName);
-        EditText etPhone = (EditText) dialog.getCustomView().findViewById(R.id.etPhone);
-        EditText etAge = (EditText) dialog.getCustomView().findViewById(R.id.etAge);
-        EditText etRelationWithPatient = (EditText) dialog.getCustomView().findViewById(R.id.etRelationWithPatient);
-        EditText etPatientMessage = (EditText) dialog.getCustomView().findViewById(R.id.etPatientMessage);
-        LinearLayout linear_yes = (LinearLayout) dialog.getCustomView().findViewById(R.id.linear_yes);
-        LinearLayout linear_no = (LinearLayout) dialog.getCustomView().findViewById(R.id.linear_no);
+        TextView view = dialog.getCustomView().findViewById(R.id.tv_name);
+        EditText etPatientName = dialog.getCustomView().findViewById(R.id.etPatientName);
+        EditText etPhone = dialog.getCustomView().findViewById(R.id.etPhone);
+        EditText etAge = dialog.getCustomView().findViewById(R.id.etAge);
+        EditText etRelationWithPatient = dialog.getCustomView().findViewById(R.id.etRelationWithPatient);
+        EditText etPatientMessage = dialog.getCustomView().findViewById(R.id.etPatientMessage);
+        LinearLayout linear_yes = dialog.getCustomView().findViewById(R.id.linear_yes);
+        LinearLayout linear_no = dialog.getCustomView().findViewById(R.id.linear_no);
 
         String userName = SharedData.getUSER_NAME(AmbulanceCheckoutActivity.this);
         String userPhone = SharedData.getUSER_MOBILE(AmbulanceCheckoutActivity.this);
@@ -374,15 +364,6 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
         // "prescription_image", whatever the source format is.
         requestFile = RequestBody.create(MediaType.parse("image/jpeg"), imageBytes);
         body = MultipartBody.Part.createFormData("prescription_image", "image.jpg", requestFile);
-
-        String formattedSubTotalPrice = String.valueOf(sumOfPrice);
-        String formattedSubTotalDiscount = String.valueOf(sumOfDiscount);
-        String formattedSubTotalPriceAfterDiscount = String.valueOf(sumOfPriceAfterDiscount);
-        String collection_type = this.collection_type;
-        String patientAddress = this.patientAddress;
-        String gender = this.gender;
-        ArrayList<Integer> testIdList = this.testIdList;
-        String time_set = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss", Locale.getDefault()).format(new Date());
 
         Log.d("tag111666", " body: " + body);
 
@@ -496,8 +477,8 @@ public class AmbulanceCheckoutActivity extends AppCompatActivity {
                                             .customView(R.layout.material_dialog_doctor_appointment_confirmation_view, true)
                                             .build();
 
-                                    TextView tv_message = (TextView) dialog.getCustomView().findViewById(R.id.tv_message);
-                                    Button btn_appointment_history = (Button) dialog.getCustomView().findViewById(R.id.btn_appointment_history);
+                                    TextView tv_message = dialog.getCustomView().findViewById(R.id.tv_message);
+                                    Button btn_appointment_history = dialog.getCustomView().findViewById(R.id.btn_appointment_history);
 
                                     tv_message.setText(message);
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,17 +37,12 @@ import java.util.List;
  */
 public class AmbulanceAdapter extends RecyclerView.Adapter<AmbulanceAdapter.AmbulanceViewHolder> {
 
-    List<AmbulanceListModel.Ambulance> instituteList = new ArrayList<>();
+    List<AmbulanceListModel.Ambulance> ambulanceList = new ArrayList<>();
     Context context;
     Cursor dataCursor;
-    private AdapterCallback adapterCallback;
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     String categoryName = "";
-    private List<String> memberListFiltered = new ArrayList<>();
-    private static long COUNTDOWN_IN_MILLIS = 0;
-    private CountDownTimer countDownTimer;
-    private long timeLeftInMillis;
     String title, category_id;
 
     public AmbulanceAdapter(Context context) {
@@ -60,21 +54,21 @@ public class AmbulanceAdapter extends RecyclerView.Adapter<AmbulanceAdapter.Ambu
      * Keeps the given list itself, not a copy, and does not notify. The caller must refresh the
      * view after calling this.
      */
-    public void setData(List<AmbulanceListModel.Ambulance> instituteList) {
-        this.instituteList = instituteList;
+    public void setData(List<AmbulanceListModel.Ambulance> ambulanceList) {
+        this.ambulanceList = ambulanceList;
     }
 
     /**
      * Same as setData but redraws every row, so use it when the list shown changes.
      */
     public void filterList(List<AmbulanceListModel.Ambulance> ambulanceList) {
-        this.instituteList = ambulanceList;
+        this.ambulanceList = ambulanceList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return instituteList.size();
+        return ambulanceList.size();
     }
 
     @Override
@@ -99,22 +93,19 @@ public class AmbulanceAdapter extends RecyclerView.Adapter<AmbulanceAdapter.Ambu
     @Override
     public void onBindViewHolder(@NonNull AmbulanceViewHolder holder, int position) {
 
-        LinearLayout linear1 = (LinearLayout) holder.linear1;
-        LinearLayout linearDetails = (LinearLayout) holder.linearDetails;
+        LinearLayout linear1 = holder.linear1;
+        LinearLayout linearDetails = holder.linearDetails;
 
-        ImageView iv_circle = (ImageView) holder.iv_circle;
-        ImageView iv_1 = (ImageView) holder.iv_1;
-        TextView tv_name = (TextView) holder.tv_name;
-        TextView tv_ambulance_no = (TextView) holder.tv_ambulance_no;
-        TextView tv_cc = (TextView) holder.tv_cc;
-        TextView tv_rent_price = (TextView) holder.tv_rent_price;
-        TextView tv_phone = (TextView) holder.tv_phone;
-        TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        CardView card1 = (CardView) holder.card1;
+        ImageView iv_1 = holder.iv_1;
+        TextView tv_name = holder.tv_name;
+        TextView tv_ambulance_no = holder.tv_ambulance_no;
+        TextView tv_cc = holder.tv_cc;
+        TextView tv_rent_price = holder.tv_rent_price;
+        TextView tv_phone = holder.tv_phone;
 
         // The position must be within the current list. Both lambdas below capture this item, so
         // each row opens its own ambulance.
-        final AmbulanceListModel.Ambulance ambulance = instituteList.get(position);
+        final AmbulanceListModel.Ambulance ambulance = ambulanceList.get(position);
 
         String name = ambulance.getName();
         String ambulance_no = ambulance.getAmbulanceNo();
@@ -148,7 +139,7 @@ public class AmbulanceAdapter extends RecyclerView.Adapter<AmbulanceAdapter.Ambu
                         .customView(R.layout.material_dialog_photo, true)
                         .build();
 
-                final ImageView iv_dialog_fullscreen = (ImageView) dialog1.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
+                final ImageView iv_dialog_fullscreen = dialog1.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
                 Glide.with(context)
                         .load(imageUrl)
                         .into(iv_dialog_fullscreen);
@@ -208,16 +199,16 @@ public class AmbulanceAdapter extends RecyclerView.Adapter<AmbulanceAdapter.Ambu
         public AmbulanceViewHolder(View itemView) {
             super(itemView);
 
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_ambulance_no = (TextView) itemView.findViewById(R.id.tv_ambulance_no);
-            tv_cc = (TextView) itemView.findViewById(R.id.tv_cc);
-            tv_rent_price = (TextView) itemView.findViewById(R.id.tv_rent_price);
-            tv_phone = (TextView) itemView.findViewById(R.id.tv_phone);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 = (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 = (CardView) itemView.findViewById(R.id.card1);
-            linear1 = (LinearLayout) itemView.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) itemView.findViewById(R.id.linearDetails);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_ambulance_no = itemView.findViewById(R.id.tv_ambulance_no);
+            tv_cc = itemView.findViewById(R.id.tv_cc);
+            tv_rent_price = itemView.findViewById(R.id.tv_rent_price);
+            tv_phone = itemView.findViewById(R.id.tv_phone);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 = itemView.findViewById(R.id.iv_1);
+            card1 = itemView.findViewById(R.id.card1);
+            linear1 = itemView.findViewById(R.id.linear1);
+            linearDetails = itemView.findViewById(R.id.linearDetails);
 
         }
     }
@@ -236,9 +227,8 @@ public class AmbulanceAdapter extends RecyclerView.Adapter<AmbulanceAdapter.Ambu
         try {
             //Parse the given date time in String using above formatter
             Date mDate = sdf.parse(date);
-            //get time in milliseconds and assign it to long variable
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            //get time in milliseconds
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -254,8 +244,7 @@ public class AmbulanceAdapter extends RecyclerView.Adapter<AmbulanceAdapter.Ambu
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
         SimpleDateFormat formatter = new SimpleDateFormat(dateStyle);
-        String dateTimeString = formatter.format(date);
-        return dateTimeString;
+        return formatter.format(date);
     }
 
 
