@@ -39,7 +39,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -60,7 +59,7 @@ public class BloodRequestPostActivity extends AppCompatActivity {
     TextView txtAddProdcut, txtChooseImage;
     ProgressDialog progressDialog;
 
-    private List<JobPostsCreateModel.JobPostCategory> sellCategoryList;
+    private List<JobPostsCreateModel.JobPostCategory> jobPostCategoryList;
     private ArrayList<String> job_categories_list;
     private HashMap<String, String> job_categories_id_Map;
 
@@ -271,10 +270,6 @@ public class BloodRequestPostActivity extends AppCompatActivity {
         String mytoken = "Bearer " + token;
         String Accept = "application/json";
 
-        SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss", java.util.Locale.getDefault());
-        String date = df.format(new Date());
-
-
         File file = new File(mediaPath);
 
         // The image is sent with a wildcard media type, so the server sees no specific image type.
@@ -324,8 +319,6 @@ public class BloodRequestPostActivity extends AppCompatActivity {
                             Log.d("tag111666", " response.code(): " + response.code());
                             Log.d("tag111666", " response.message()(): " + response.message());
                             Log.d("tag111666", " response.body()()(): " + response.body());
-
-                            int statusCode = response.code();
 
                             if (response.isSuccessful()) {
 
@@ -416,21 +409,20 @@ public class BloodRequestPostActivity extends AppCompatActivity {
                                 // The regex match on "200" requires exactly that code. Any other
                                 // 2xx code shows the dialog below and fills no list.
                                 if (code_status.matches("200")) {
-                                    JobPostsCreateModel nursingPackage_model = response.body();
-                                    sellCategoryList = nursingPackage_model.getResult().getJobPostCategories();
-                                    Log.d("tag1111177", " sellCategoryList: " + sellCategoryList);
+                                    jobPostCategoryList = model.getResult().getJobPostCategories();
+                                    Log.d("tag1111177", " jobPostCategoryList: " + jobPostCategoryList);
 
                                     // The placeholder goes first so it sits at position 0. Android
                                     // selects position 0 when the adapter is set, so job_type
                                     // starts as "Select".
                                     job_categories_list.add("Select");
 
-                                    for (JobPostsCreateModel.JobPostCategory sell_categories : sellCategoryList) {
-                                        job_categories_list.add(sell_categories.getName());
+                                    for (JobPostsCreateModel.JobPostCategory job_post_category : jobPostCategoryList) {
+                                        job_categories_list.add(job_post_category.getName());
                                         // Ids are stored as strings because they are sent as
                                         // text/plain form parts.
-                                        job_categories_id_Map.put(sell_categories.getName(), sell_categories.getId().toString());
-                                        Log.d("tag11111", "sell_categories.getId(): " + sell_categories.getId());
+                                        job_categories_id_Map.put(job_post_category.getName(), job_post_category.getId().toString());
+                                        Log.d("tag11111", "job_post_category.getId(): " + job_post_category.getId());
                                     }
                                     dataAdapter = new ArrayAdapter<>(this, R.layout.simple_spinner_item, job_categories_list);
                                     dataAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);

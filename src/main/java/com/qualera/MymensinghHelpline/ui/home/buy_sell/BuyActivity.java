@@ -48,8 +48,8 @@ public class BuyActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        linear_back = findViewById(R.id.linear_back);
+        recyclerView = findViewById(R.id.recyclerView);
 
         linear_back.setOnClickListener(v -> {
             finish();

@@ -69,13 +69,13 @@ public class SellActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        img_back = (ImageView) findViewById(R.id.img_back);
-        et_producrt_name = (EditText) findViewById(R.id.et_producrt_name);
-        et_price = (EditText) findViewById(R.id.et_price);
-        et_phone_number = (EditText) findViewById(R.id.et_phone_number);
-        et_address = (EditText) findViewById(R.id.et_address);
-        spinner_product_type = (Spinner) findViewById(R.id.spinner_product_type);
-        btn_post = (AppCompatButton) findViewById(R.id.btn_post);
+        img_back = findViewById(R.id.img_back);
+        et_producrt_name = findViewById(R.id.et_producrt_name);
+        et_price = findViewById(R.id.et_price);
+        et_phone_number = findViewById(R.id.et_phone_number);
+        et_address = findViewById(R.id.et_address);
+        spinner_product_type = findViewById(R.id.spinner_product_type);
+        btn_post = findViewById(R.id.btn_post);
 
         img_back.setOnClickListener(view -> finish());
         btn_post.setOnClickListener(v -> {

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.databinding.ActivityHouseRentDetailsBinding;
 import com.qualera.MymensinghHelpline.model.HouseRentPostListModel;
-import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 
 /**
  * Read-only view of one house-rent post, which arrives as a Serializable extra under the key
@@ -17,7 +16,6 @@ import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 public class HouseRentDetailsActivity extends AppCompatActivity {
     private ActivityHouseRentDetailsBinding binding;
     HouseRentPostListModel.HouseRentPost house_rent_post;
-    private TutorListAdapter adapter;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -29,17 +27,17 @@ public class HouseRentDetailsActivity extends AppCompatActivity {
         initStatusBar();
         initComponent();
 
-        // The key must match the one the sender uses. The post has to be read before setTutorData,
-        // because that method dereferences it for every field.
+        // The key must match the one the sender uses. The post has to be read before
+        // setHouseRentData, because that method dereferences it for every field.
         house_rent_post = (HouseRentPostListModel.HouseRentPost) getIntent()
                 .getSerializableExtra("house_rent_post");
         // Must run after setContentView, because it writes into the inflated binding views.
-        setTutorData();
+        setHouseRentData();
 
     }
 
-    private void setTutorData() {
-        String room_number, id_str, balcony_number, toilet_number, room_description, rent_amount, offer, service_charge, phone_number, address, other, gas_status, lift_status, generator_status, security_guard_status, cc_camera_status, car_parking_status, garden_status, status;
+    private void setHouseRentData() {
+        String room_number, id_str, balcony_number, toilet_number, room_description, rent_amount, offer, service_charge, phone_number, address, other, gas_status, lift_status, generator_status, security_guard_status, cc_camera_status, car_parking_status, garden_status;
 
         room_number = house_rent_post.getRoomNumber();
         balcony_number = house_rent_post.getBalconyNumber();
@@ -58,7 +56,6 @@ public class HouseRentDetailsActivity extends AppCompatActivity {
         cc_camera_status = house_rent_post.getCcCameraStatus();
         car_parking_status = house_rent_post.getCarParkingStatus();
         garden_status = house_rent_post.getGardenStatus();
-        status = house_rent_post.getStatus();
         // getId() is dereferenced here, so the post must carry an id.
         id_str = house_rent_post.getId().toString();
 

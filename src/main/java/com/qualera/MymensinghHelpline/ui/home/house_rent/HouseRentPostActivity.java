@@ -34,12 +34,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Form for creating a house-rent post. It loads the selectable areas from the server, collects the
@@ -194,7 +191,6 @@ public class HouseRentPostActivity extends AppCompatActivity {
                             // list; any other 2xx code shows the empty-list dialog.
                             if (response.isSuccessful()) {
                                 Log.d(TAG + "77", " response.body(): " + response.body());
-                                HouseRentCreateModel model = response.body();
                                 if (response.code() == 200) {
                                     HouseRentCreateModel result = response.body();
                                     areaList = result.getResult().getAreas();
@@ -513,8 +509,6 @@ public class HouseRentPostActivity extends AppCompatActivity {
         final String bearerToken = "Bearer "+token;
         final String acceptHeader = "application/json";
 
-        String created_at_str = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss",
-                Locale.getDefault()).format(new Date());
         disposables.add(RetrofitApiClient.getApiInterface()
                 .client_house_ren_post(bearerToken, acceptHeader, room_number,
                         balcony_number, toilet_number, room_description,
@@ -531,7 +525,6 @@ public class HouseRentPostActivity extends AppCompatActivity {
                             Log.d(TAG + "666", " response.code(): " + response.code());
                             Log.d(TAG + "666", " response.message()(): " + response.message());
                             Log.d(TAG + "666", " response.body()()(): " + response.body());
-                            int new_code = response.code();
                             // For a non-2xx response, the only visible effect is the progress
                             // dialog being closed; no message is shown.
                             if (response.isSuccessful()) {
@@ -553,15 +546,14 @@ public class HouseRentPostActivity extends AppCompatActivity {
                                     MaterialDialog dialog = new MaterialDialog.Builder(this)
                                             .customView(R.layout.material_dialog_house_rent_post_view, true)
                                             .build();
-                                    TextView tv_message = (TextView) dialog.getCustomView().findViewById(R.id.tv_message);
-                                    Button btn_appointment_history = (Button) dialog.getCustomView().findViewById(R.id.btn_appointment_history);
+                                    TextView tv_message = dialog.getCustomView().findViewById(R.id.tv_message);
+                                    Button btn_appointment_history = dialog.getCustomView().findViewById(R.id.btn_appointment_history);
 
                                     tv_message.setText(message);
 
                                     // Leaving through this button replaces the whole task with
                                     // MainActivity, so Back cannot return to the submitted form.
                                     btn_appointment_history.setOnClickListener(view1 -> {
-                                        dialog.dismiss();
                                         dialog.dismiss();
                                         Intent intent = new Intent(this, MainActivity.class);
                                         // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,20 +32,15 @@ import java.util.List;
 /**
  * Shows one blood donor per row; the backing list is swapped by reference and never copied.
  */
-public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAdapter.BuyViewHolder> {
+public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAdapter.BloodDonorViewHolder> {
 
-    private AdapterCallback adapterCallback;
     Context context;
-    List<BloodDonorListModel.BloodDonor> instituteList = new ArrayList<>();
+    List<BloodDonorListModel.BloodDonor> donorList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     String category_id, title;
     String categoryName = "";
     Cursor dataCursor;
-    private static long COUNTDOWN_IN_MILLIS = 0L;
-    private long timeLeftInMillis;
-    private List<String> memberListFiltered = new ArrayList<>();
-    private CountDownTimer countDownTimer;
 
     public BloodDonorListAdapter(Context ctx) {
         context = ctx;
@@ -56,8 +50,8 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
      * Replaces the list without notifying the RecyclerView, so the caller must refresh the view
      * after calling this.
      */
-    public void setData(List<BloodDonorListModel.BloodDonor> instituteList) {
-        this.instituteList = instituteList;
+    public void setData(List<BloodDonorListModel.BloodDonor> donorList) {
+        this.donorList = donorList;
     }
 
     /**
@@ -65,14 +59,14 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
      * filteredList show up on the next bind.
      */
     public void filterList(List<BloodDonorListModel.BloodDonor> filteredList) {
-        instituteList = filteredList;
+        donorList = filteredList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
         // The list must be non-null. The initial empty list gives zero rows.
-        return instituteList.size();
+        return donorList.size();
     }
 
     @Override
@@ -83,10 +77,10 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
 
     @NonNull
     @Override
-    public BloodDonorListAdapter.BuyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BloodDonorListAdapter.BloodDonorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.single_item_blood_donor_list, parent, false);
-        final BloodDonorListAdapter.BuyViewHolder myViewHolder = new BloodDonorListAdapter.BuyViewHolder(view);
+        final BloodDonorListAdapter.BloodDonorViewHolder myViewHolder = new BloodDonorListAdapter.BloodDonorViewHolder(view);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,11 +93,7 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final BloodDonorListAdapter.BuyViewHolder holder, int position) {
-        LinearLayout linear1 = holder.linear1;
-        LinearLayout linearDetails = holder.linearDetails;
-
-        ImageView iv_circle = holder.iv_circle;
+    public void onBindViewHolder(@NonNull final BloodDonorListAdapter.BloodDonorViewHolder holder, int position) {
         ImageView iv_1 = holder.iv_1;
         TextView tv_blood_group = holder.tv_blood_group;
         TextView tv_name = holder.tv_name;
@@ -112,11 +102,9 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
         TextView tv_age = holder.tv_age;
         TextView tv_last_donation_date = holder.tv_last_donation_date;
         TextView tv_available_for_donations = holder.tv_available_for_donations;
-        TextView tv_address = holder.tv_address;
         TextView tv_phone = holder.tv_phone;
-        CardView card1 = holder.card1;
 
-        final BloodDonorListModel.BloodDonor donor_post = instituteList.get(position);
+        final BloodDonorListModel.BloodDonor donor_post = donorList.get(position);
 
         final String blood_group = donor_post.getBloodGroup();
         final String name = donor_post.getUser();
@@ -176,7 +164,7 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
      * Looks up the row's views once per inflated item, using the ids in
      * single_item_blood_donor_list.
      */
-    class BuyViewHolder extends RecyclerView.ViewHolder{
+    class BloodDonorViewHolder extends RecyclerView.ViewHolder{
         LinearLayout linear1, linearDetails;
         RelativeLayout relative1;
         TextView tv_blood_group, tv_name, tv_organization, tv_gender, tv_age, tv_last_donation_date, tv_available_for_donations,
@@ -184,7 +172,7 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
         ImageView iv_circle, iv_1;
         ProgressBar progressBar;
         CardView card1;
-        public BuyViewHolder(View itemView) {
+        public BloodDonorViewHolder(View itemView) {
             super(itemView);
             
             tv_blood_group = itemView.findViewById(R.id.tv_blood_group);
@@ -218,8 +206,7 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -233,8 +220,7 @@ public class BloodDonorListAdapter extends RecyclerView.Adapter<BloodDonorListAd
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds,String dateStyle) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate=new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
 }

@@ -56,9 +56,9 @@ public class DoctorDepartmentActivity extends AppCompatActivity {
     }
 
     private void initComponents() {
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
-        etSearch = (EditText) findViewById(R.id.etSearch);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        linear_back = findViewById(R.id.linear_back);
+        etSearch = findViewById(R.id.etSearch);
+        recyclerView = findViewById(R.id.recyclerView);
 
         linear_back.setOnClickListener(view -> finish());
         etSearch.addTextChangedListener(new TextWatcher() {

@@ -3,7 +3,6 @@ package com.qualera.MymensinghHelpline.ui.home.doctor.doctor_department.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ import java.util.List;
  */
 public class DoctorDepartmentAdapter extends RecyclerView.Adapter<DoctorDepartmentAdapter.DoctorDepartmentViewHolder> {
 
-    private AdapterCallback adapterCallback;
     Context context;
     List<DoctorAllDepartmentsModel.DoctorDepartment> dept_list = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
@@ -41,10 +39,6 @@ public class DoctorDepartmentAdapter extends RecyclerView.Adapter<DoctorDepartme
     String category_id, title;
     String categoryName = "";
     Cursor dataCursor;
-    private static long COUNTDOWN_IN_MILLIS = 0L;
-    private long timeLeftInMillis;
-    private List<String> memberListFiltered = new ArrayList<>();
-    private CountDownTimer countDownTimer;
     public DoctorDepartmentAdapter(Context ctx) {
         context = ctx;
     }
@@ -55,7 +49,6 @@ public class DoctorDepartmentAdapter extends RecyclerView.Adapter<DoctorDepartme
      */
     public void setData(List<DoctorAllDepartmentsModel.DoctorDepartment> dept_list) {
         this.dept_list = dept_list;
-        this.image_list = image_list;
     }
 
     /**
@@ -97,10 +90,8 @@ public class DoctorDepartmentAdapter extends RecyclerView.Adapter<DoctorDepartme
     @Override
     public void onBindViewHolder(@NonNull final DoctorDepartmentAdapter.DoctorDepartmentViewHolder holder, int position) {
 
-        ImageView iv_circle = holder.iv_circle;
         ImageView iv_1 = holder.iv_1;
         TextView tv_title = holder.tv_title;
-        TextView tv_title_ban = holder.tv_title_ban;
         CardView card1 = holder.card1;
 
         final DoctorAllDepartmentsModel.DoctorDepartment department = dept_list.get(position);
@@ -162,8 +153,7 @@ public class DoctorDepartmentAdapter extends RecyclerView.Adapter<DoctorDepartme
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -176,8 +166,7 @@ public class DoctorDepartmentAdapter extends RecyclerView.Adapter<DoctorDepartme
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds,String dateStyle) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate=new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
 }
