@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide;
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.databinding.ActivityJobDetailsBinding;
 import com.qualera.MymensinghHelpline.retrofit.JobPostListModel;
-import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 
 /**
  * Shows one job post that the caller passes as a serializable extra under "job_post". Apart from
@@ -20,7 +19,6 @@ import com.qualera.MymensinghHelpline.ui.home.tution.adapter.TutorListAdapter;
 public class JobDetailsActivity extends AppCompatActivity {
 
     private ActivityJobDetailsBinding binding;
-    private TutorListAdapter adapter;
     JobPostListModel.JobPost job_post;
 
     @Override
@@ -41,7 +39,7 @@ public class JobDetailsActivity extends AppCompatActivity {
      * non-empty, so an empty value leaves the view with the text the layout gives it.
      */
     private void setJobDetailsData() {
-        String productID = job_post.getId().toString();
+        String job_post_id = job_post.getId().toString();
         String title = job_post.getTitle();
         String company_name = job_post.getCompanyName();
         String company_email = job_post.getCompanyEmail();
@@ -116,11 +114,7 @@ public class JobDetailsActivity extends AppCompatActivity {
         binding.tvJobCategory.setText(job_type);
 
         // Inter-word justification exists only from API 26, hence the version check.
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
-            binding.tvDescripton.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
-        }
-
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             binding.tvDescripton.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
 

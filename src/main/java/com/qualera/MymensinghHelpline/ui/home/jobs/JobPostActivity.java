@@ -38,7 +38,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -59,7 +58,7 @@ public class JobPostActivity extends AppCompatActivity {
     ImageView imgProduct, imgScanCode;
     private ArrayList<String> job_categories_list;
     private HashMap<String, String> job_categories_id_Map;
-    private List<JobPostsCreateModel.JobPostCategory> sellCategoryList;
+    private List<JobPostsCreateModel.JobPostCategory> jobPostCategoryList;
     String job_post_category_id = "";
     String title = "";
     String company_name = "";
@@ -244,8 +243,6 @@ public class JobPostActivity extends AppCompatActivity {
         String mAuthString = "Bearer " + token;
         String mAcceptString = "application/json";
 
-        String strDateRequestLab = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss", Locale.getDefault()).format(new Date());
-
         File file = new File(mediaPath);
 
         // create RequestBody instance from file
@@ -303,8 +300,6 @@ public class JobPostActivity extends AppCompatActivity {
                     Log.d("tag111666", " response.code(): " + response.code());
                     Log.d("tag111666", " response.message()(): " + response.message());
                     Log.d("tag111666", " response.body()()(): " + response.body());
-
-                    int returnSearchToekn = response.code();
 
                     if (response.isSuccessful()) {
                         JobPostModel results = response.body();
@@ -371,22 +366,21 @@ public class JobPostActivity extends AppCompatActivity {
                             if (response.isSuccessful()) {
                                 Log.d("tag1111177", " response.body(): " + response.body());
 
-                                JobPostsCreateModel jobPostCreateModel = response.body();
                                 if (response.code() == 200) {
                                     JobPostsCreateModel jobPostsCreate = response.body();
 
-                                    sellCategoryList = jobPostsCreate.getResult().getJobPostCategories();
-                                    Log.d("tag1111177", " sellCategoryList: " + sellCategoryList);
+                                    jobPostCategoryList = jobPostsCreate.getResult().getJobPostCategories();
+                                    Log.d("tag1111177", " jobPostCategoryList: " + jobPostCategoryList);
 
                                     // "Select" is added first, so position 0 is the placeholder;
                                     // it never gets an id in the map.
                                     job_categories_list.add("Select");
-                                    for (JobPostsCreateModel.JobPostCategory sell_categories : sellCategoryList) {
-                                        job_categories_list.add(sell_categories.getName());
+                                    for (JobPostsCreateModel.JobPostCategory job_post_category : jobPostCategoryList) {
+                                        job_categories_list.add(job_post_category.getName());
                                         // Ids are kept as strings so they can go straight into a
                                         // text/plain part when posting.
-                                        job_categories_id_Map.put(sell_categories.getName(), sell_categories.getId().toString());
-                                        Log.d("tag11111", "sell_categories.getId(): " + sell_categories.getId());
+                                        job_categories_id_Map.put(job_post_category.getName(), job_post_category.getId().toString());
+                                        Log.d("tag11111", "job_post_category.getId(): " + job_post_category.getId());
                                     }
 
                                     dataAdapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_item, job_categories_list);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,10 +36,6 @@ import java.util.List;
  */
 public class JobPostListAdapter extends RecyclerView.Adapter<JobPostListAdapter.JobPostListViewHolder> {
 
-    private static long COUNTDOWN_IN_MILLIS = 0L;
-    private AdapterCallback adapterCallback;
-    private CountDownTimer countDownTimer;
-    private long timeLeftInMillis;
     String title;
     Context context;
     List<JobPostListModel.JobPost> jobPostList = new ArrayList<>();
@@ -49,7 +44,6 @@ public class JobPostListAdapter extends RecyclerView.Adapter<JobPostListAdapter.
     List<String> home_module_image_list = new ArrayList<>();
     String category_id;
     String categoryName = "";
-    private List<String> memberListFiltered = new ArrayList<>();
 
     public JobPostListAdapter(Context context) {
         this.context = context;
@@ -105,14 +99,12 @@ public class JobPostListAdapter extends RecyclerView.Adapter<JobPostListAdapter.
     public void onBindViewHolder(JobPostListViewHolder holder, int position) {
         LinearLayout linear1 = holder.linear1;
         LinearLayout linearDetails = holder.linearDetails;
-        ImageView iv_circle = holder.iv_circle;
         ImageView iv_1 = holder.iv_1;
         TextView tv_name = holder.tv_name;
         TextView tv_company = holder.tv_company;
         TextView tv_job_post_creator = holder.tv_job_post_creator;
         TextView tv_phone = holder.tv_phone;
         TextView tv_published_at = holder.tv_published_at;
-        CardView card1 = holder.card1;
 
 
         JobPostListModel.JobPost job_post = jobPostList.get(position);
@@ -158,7 +150,7 @@ public class JobPostListAdapter extends RecyclerView.Adapter<JobPostListAdapter.
                 MaterialDialog dialog = new MaterialDialog.Builder(context)
                         .customView(R.layout.material_dialog_photo, true)
                         .build();
-                ImageView iv_dialog_fullscreen = (ImageView) dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
+                ImageView iv_dialog_fullscreen = dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
                 Glide.with(context)
                         .load(imageUrl)
                         .into(iv_dialog_fullscreen);
@@ -201,8 +193,7 @@ public class JobPostListAdapter extends RecyclerView.Adapter<JobPostListAdapter.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -214,8 +205,7 @@ public class JobPostListAdapter extends RecyclerView.Adapter<JobPostListAdapter.
         date.setTime(timestampInMilliSeconds);
         // A new formatter is built on every call, so this static method shares no SimpleDateFormat
         // state between threads. The output uses the device time zone and locale.
-        String formattedDate = new SimpleDateFormat(dateFormat).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateFormat).format(date);
     }
 
     public interface AdapterCallback {
