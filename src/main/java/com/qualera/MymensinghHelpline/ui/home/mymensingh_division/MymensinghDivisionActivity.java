@@ -38,12 +38,12 @@ public class MymensinghDivisionActivity extends AppCompatActivity {
     }
 
     private void initComponents() {
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
+        linear_back = findViewById(R.id.linear_back);
         linear_back.setOnClickListener(view -> finish());
     }
 
     private void loadRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         mymensinghDivAdapter = new MymensinghDivAdapter(this);
         // The two arrays run in parallel: the adapter takes the name and the image at one index.
         mymensinghDivAdapter.setData(Arrays.asList(getResources().getStringArray(R.array.mymensingh_div_service_name_list)),

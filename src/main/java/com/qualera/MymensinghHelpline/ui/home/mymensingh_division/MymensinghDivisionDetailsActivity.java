@@ -116,13 +116,10 @@ public class MymensinghDivisionDetailsActivity extends AppCompatActivity {
      */
     private void filter(String text) {
         List<InstituteDetailsModel.InstituteImage> filteredList = new ArrayList<>();
-        List<Integer> filteredPosition = new ArrayList<>();
 
         for (InstituteDetailsModel.InstituteImage item : imageList) {
             if (item.getImage().toLowerCase().contains(text.toLowerCase())) {
                 filteredList.add(item);
-                // indexOf returns the first equal item, so duplicates get the same position.
-                filteredPosition.add(imageList.indexOf(item));
             }
         }
         adapter.filterList(filteredList);
@@ -162,12 +159,11 @@ public class MymensinghDivisionDetailsActivity extends AppCompatActivity {
 
                             if (response.isSuccessful()) {
                                 Log.d("tag1111177", " response.body(): " + response.body());
-                                InstituteDetailsModel model = response.body();
                                 // isSuccessful covers every 2xx code, but only 200 fills the
                                 // screen. Any other 2xx shows the dialog instead.
                                 if (response.code() == 200) {
-                                    InstituteDetailsModel model1 = response.body();
-                                    InstituteDetailsModel.Institute institute = model1.getInstitute();
+                                    InstituteDetailsModel model = response.body();
+                                    InstituteDetailsModel.Institute institute = model.getInstitute();
                                     imageList = institute.getInstituteImages();
                                     Log.d("tag1111177", " imageList: " + imageList);
                                     adapter.setData(imageList);

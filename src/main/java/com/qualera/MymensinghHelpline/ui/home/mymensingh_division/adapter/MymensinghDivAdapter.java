@@ -3,7 +3,6 @@ package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +52,6 @@ public class MymensinghDivAdapter extends RecyclerView.Adapter<MymensinghDivAdap
     String categoryName = "";
     Context context;
     String category_id, title;
-    private AdapterCallback adapterCallback;
     Cursor dataCursor;
 
 
@@ -61,8 +59,6 @@ public class MymensinghDivAdapter extends RecyclerView.Adapter<MymensinghDivAdap
     public MymensinghDivAdapter(Context context) {
         this.context = context;
     }
-
-    private List<String> memberListFiltered = new ArrayList<>();
 
     /**
      * Keeps the caller's lists, not copies, and does not notify the adapter, so call it before
@@ -114,10 +110,8 @@ public class MymensinghDivAdapter extends RecyclerView.Adapter<MymensinghDivAdap
     @Override
     public void onBindViewHolder(MymensinghDivViewHolder holder, int position) {
 
-        ImageView iv_circle = holder.iv_circle;
         ImageView iv_1 = holder.iv_1;
         TextView tv_title = holder.tv_title;
-        TextView tv_title_ban = holder.tv_title_ban;
         CardView card1 = holder.card1;
 
         // The same position indexes both lists, so names and images must stay aligned item for
@@ -195,20 +189,14 @@ public class MymensinghDivAdapter extends RecyclerView.Adapter<MymensinghDivAdap
 
             // findViewById gives null for an id missing from the layout, and that would only fail
             // later when onBindViewHolder uses the view.
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            tv_title_ban = (TextView) itemView.findViewById(R.id.tv_title_ban);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 =  (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 =  (CardView) itemView.findViewById(R.id.card1);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_title_ban = itemView.findViewById(R.id.tv_title_ban);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 =  itemView.findViewById(R.id.iv_1);
+            card1 =  itemView.findViewById(R.id.card1);
 
         }
     }
-
-    private CountDownTimer countDownTimer;
-    private static long COUNTDOWN_IN_MILLIS = 0;
-    private long timeLeftInMillis;
-
-
 
     /**
      * Parses the pattern below in the device's default time zone. Input that does not parse only
@@ -237,8 +225,7 @@ public class MymensinghDivAdapter extends RecyclerView.Adapter<MymensinghDivAdap
     {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
 

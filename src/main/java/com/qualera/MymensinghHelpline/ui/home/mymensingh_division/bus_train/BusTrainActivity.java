@@ -48,10 +48,10 @@ public class BusTrainActivity extends AppCompatActivity {
     }
 
     private void initComponents() {
-        animationView = (LottieAnimationView) findViewById(R.id.animationView3);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView1 = (RecyclerView) findViewById(R.id.recyclerView1);
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
+        animationView = findViewById(R.id.animationView3);
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView1 = findViewById(R.id.recyclerView1);
+        linear_back = findViewById(R.id.linear_back);
         linear_back.setOnClickListener(view -> finish());
     }
 

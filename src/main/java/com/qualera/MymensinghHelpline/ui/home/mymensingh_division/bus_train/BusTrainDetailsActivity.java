@@ -48,10 +48,10 @@ public class BusTrainDetailsActivity extends AppCompatActivity {
     }
 
     private void initComponents() {
-        animationView = (LottieAnimationView) findViewById(R.id.animationView3);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
+        animationView = findViewById(R.id.animationView3);
+        recyclerView = findViewById(R.id.recyclerView);
+        tv_title = findViewById(R.id.tv_title);
+        linear_back = findViewById(R.id.linear_back);
 
         tv_title.setText(getIntent().getStringExtra("type") + " Counters");
         linear_back.setOnClickListener(view -> finish());

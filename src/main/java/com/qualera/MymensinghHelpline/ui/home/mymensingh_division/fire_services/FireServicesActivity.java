@@ -1,9 +1,6 @@
 package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.fire_services;
 
 import android.os.Bundle;
-import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.model.FireServiceListModel;
@@ -29,8 +26,8 @@ public class FireServicesActivity extends SearchListActivity<FireServiceListMode
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fire_services);
         adapter = new FireServiceAdapter(this);
-        initList(findViewById(R.id.linear_back), (EditText) findViewById(R.id.etSearch),
-                (RecyclerView) findViewById(R.id.recyclerView), findViewById(R.id.animationView3), adapter);
+        initList(findViewById(R.id.linear_back), findViewById(R.id.etSearch),
+                findViewById(R.id.recyclerView), findViewById(R.id.animationView3), adapter);
     }
 
     @Override

@@ -1,9 +1,6 @@
 package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.journalist;
 
 import android.os.Bundle;
-import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.model.JournalistListModel;
@@ -29,8 +26,8 @@ public class JournalistActivity extends SearchListActivity<JournalistListModel, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_journalist);
         adapter = new JournalistAdapter(this);
-        initList(findViewById(R.id.linear_back), (EditText) findViewById(R.id.etSearch),
-                (RecyclerView) findViewById(R.id.recyclerView), findViewById(R.id.animationView3), adapter);
+        initList(findViewById(R.id.linear_back), findViewById(R.id.etSearch),
+                findViewById(R.id.recyclerView), findViewById(R.id.animationView3), adapter);
     }
 
     @Override

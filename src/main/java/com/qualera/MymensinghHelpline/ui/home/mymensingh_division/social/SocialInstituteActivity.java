@@ -1,9 +1,6 @@
 package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.social;
 
 import android.os.Bundle;
-import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualera.MymensinghHelpline.R;
 import com.qualera.MymensinghHelpline.model.InstituteListModel;
@@ -29,8 +26,8 @@ public class SocialInstituteActivity extends SearchListActivity<InstituteListMod
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_social_institute);
         adapter = new SocialInstituteAdapter(this);
-        initList(findViewById(R.id.linear_back), (EditText) findViewById(R.id.etSearch),
-                (RecyclerView) findViewById(R.id.recyclerView), findViewById(R.id.animationView3), adapter);
+        initList(findViewById(R.id.linear_back), findViewById(R.id.etSearch),
+                findViewById(R.id.recyclerView), findViewById(R.id.animationView3), adapter);
     }
 
     @Override

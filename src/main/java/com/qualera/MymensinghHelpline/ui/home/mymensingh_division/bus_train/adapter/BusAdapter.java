@@ -3,7 +3,6 @@ package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.bus_train.ada
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,20 +29,19 @@ import java.util.List;
  * Lists buses by name with start and end points. Tapping either the row or its details area opens
  * BusTrainDetailsActivity for that vehicle.
  */
-public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListViewHolder> {
+public class BusAdapter extends RecyclerView.Adapter<BusAdapter.BusViewHolder> {
 
     public interface AdapterCallback {
         void onMethodCallback();
         void onMethodCallback(List<String> dataList);
     }
 
-    List<BusTrainListModel.BusTrain> hospitalList = new ArrayList<>();
+    List<BusTrainListModel.BusTrain> busList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     String categoryName = "";
     Context context;
     String category_id, title;
-    private AdapterCallback adapterCallback;
     Cursor dataCursor;
 
 
@@ -52,27 +50,25 @@ public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListView
         this.context = context;
     }
 
-    private List<String> memberListFiltered = new ArrayList<>();
-
     /**
      * Keeps the caller's list, not a copy, and does not notify the adapter, so use it before
      * attaching or refresh afterwards.
      */
-    public void setData(List<BusTrainListModel.BusTrain> hospitalList) {
-        this.hospitalList = hospitalList;
+    public void setData(List<BusTrainListModel.BusTrain> busList) {
+        this.busList = busList;
     }
 
     /**
      * Replaces the list and rebinds every row, for use after filtering.
      */
-    public void filterList(List<BusTrainListModel.BusTrain> hospitalList) {
-        this.hospitalList = hospitalList;
+    public void filterList(List<BusTrainListModel.BusTrain> busList) {
+        this.busList = busList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return hospitalList.size();
+        return busList.size();
     }
 
     @Override
@@ -83,9 +79,9 @@ public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListView
 
 
     @Override
-    public HospitalListViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
+    public BusViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_item_bus_list, parent, false);
-        HospitalListViewHolder myViewHolder = new HospitalListViewHolder(view);
+        BusViewHolder myViewHolder = new BusViewHolder(view);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,27 +94,21 @@ public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListView
 
 
     @Override
-    public void onBindViewHolder(HospitalListViewHolder holder, int position) {
+    public void onBindViewHolder(BusViewHolder holder, int position) {
 
         LinearLayout linear1 = holder.linear1;
         LinearLayout linearDetails = holder.linearDetails;
-        ImageView iv_circle = holder.iv_circle;
-        ImageView iv_1 = holder.iv_1;
         TextView tv_doctor_name = holder.tv_doctor_name;
         TextView tv_address = holder.tv_address;
         TextView tv_phone = holder.tv_phone;
-        TextView tv_doctor_degree = holder.tv_doctor_degree;
-        TextView tv_doctor_fee = holder.tv_doctor_fee;
-        TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        CardView card1 = holder.card1;
 
         // The click listeners below capture this item, so each tap uses the row bound at that
         // time, and rebinding a recycled holder replaces them.
-        BusTrainListModel.BusTrain hospital = hospitalList.get(position);
+        BusTrainListModel.BusTrain bus = busList.get(position);
 
-        String name = hospital.getName();
-        String startPoint = hospital.getStartPoint();
-        String endPoint = hospital.getEndPoint();
+        String name = bus.getName();
+        String startPoint = bus.getStartPoint();
+        String endPoint = bus.getEndPoint();
 
         tv_doctor_name.setText(name);
         // The "\n" puts each label on its own line above its value, and a null point shows as the
@@ -132,14 +122,14 @@ public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListView
         linear1.setOnClickListener(v -> {
             Intent intent = new Intent(context, BusTrainDetailsActivity.class);
             intent.putExtra("type", "Bus");
-            intent.putExtra("vehicle_id", hospital.getId().toString());
+            intent.putExtra("vehicle_id", bus.getId().toString());
             context.startActivity(intent);
         });
 
         linearDetails.setOnClickListener(v -> {
             Intent intent = new Intent(context, BusTrainDetailsActivity.class);
             intent.putExtra("type", "Bus");
-            intent.putExtra("vehicle_id", hospital.getId().toString());
+            intent.putExtra("vehicle_id", bus.getId().toString());
             context.startActivity(intent);
         });
 
@@ -147,7 +137,7 @@ public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListView
 
 
 
-    class HospitalListViewHolder extends RecyclerView.ViewHolder {
+    class BusViewHolder extends RecyclerView.ViewHolder {
         LinearLayout linear1, linearDetails;
         TextView txtSlNo, tv_doctor_name, tv_address, tv_phone, tv_doctor_degree, tv_doctor_fee, tv_doctor_name_ban;
         RelativeLayout relative1;
@@ -155,29 +145,23 @@ public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListView
         ImageView iv_circle, iv_1;
         CardView card1;
 
-        public HospitalListViewHolder(View itemView) {
+        public BusViewHolder(View itemView) {
             super(itemView);
 
-            tv_doctor_name = (TextView) itemView.findViewById(R.id.tv_doctor_name);
-            tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_phone = (TextView) itemView.findViewById(R.id.tv_phone);
-            tv_doctor_degree = (TextView) itemView.findViewById(R.id.tv_doctor_degree);
-            tv_doctor_fee = (TextView) itemView.findViewById(R.id.tv_doctor_fee);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 =  (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 =  (CardView) itemView.findViewById(R.id.card1);
+            tv_doctor_name = itemView.findViewById(R.id.tv_doctor_name);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            tv_phone = itemView.findViewById(R.id.tv_phone);
+            tv_doctor_degree = itemView.findViewById(R.id.tv_doctor_degree);
+            tv_doctor_fee = itemView.findViewById(R.id.tv_doctor_fee);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 =  itemView.findViewById(R.id.iv_1);
+            card1 =  itemView.findViewById(R.id.card1);
             // Both layouts must exist in single_item_bus_list, because onBindViewHolder sets click
             // listeners on them without checking.
-            linear1 = (LinearLayout) itemView.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) itemView.findViewById(R.id.linearDetails);
+            linear1 = itemView.findViewById(R.id.linear1);
+            linearDetails = itemView.findViewById(R.id.linearDetails);
         }
     }
-
-    private CountDownTimer countDownTimer;
-    private static long COUNTDOWN_IN_MILLIS = 0;
-    private long timeLeftInMillis;
-
-
 
     /**
      * Parses "yyyy-MM-dd HH:mm:ss" in the default time zone and returns 0 for input that does not
@@ -205,8 +189,7 @@ public class BusAdapter extends RecyclerView.Adapter<BusAdapter.HospitalListView
     {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +45,6 @@ public class BusTrainAdapter extends RecyclerView.Adapter<BusTrainAdapter.Hospit
     String categoryName = "";
     Context context;
     String category_id, title;
-    private AdapterCallback adapterCallback;
     Cursor dataCursor;
 
 
@@ -54,8 +52,6 @@ public class BusTrainAdapter extends RecyclerView.Adapter<BusTrainAdapter.Hospit
     public BusTrainAdapter(Context context) {
         this.context = context;
     }
-
-    private List<String> memberListFiltered = new ArrayList<>();
 
     /**
      * Keeps the caller's list, not a copy, and does not notify, so use it before attaching or
@@ -103,17 +99,10 @@ public class BusTrainAdapter extends RecyclerView.Adapter<BusTrainAdapter.Hospit
     @Override
     public void onBindViewHolder(HospitalListViewHolder holder, int position) {
 
-        LinearLayout linear1 = holder.linear1;
-        LinearLayout linearDetails = holder.linearDetails;
-        ImageView iv_circle = holder.iv_circle;
         ImageView iv_1 = holder.iv_1;
         TextView tv_doctor_name = holder.tv_doctor_name;
         TextView tv_address = holder.tv_address;
         TextView tv_phone = holder.tv_phone;
-        TextView tv_doctor_degree = holder.tv_doctor_degree;
-        TextView tv_doctor_fee = holder.tv_doctor_fee;
-        TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        CardView card1 = holder.card1;
 
         HospitalListModel.Hospital hospital = hospitalList.get(position);
 
@@ -145,7 +134,7 @@ public class BusTrainAdapter extends RecyclerView.Adapter<BusTrainAdapter.Hospit
                 MaterialDialog dialog = new MaterialDialog.Builder(context)
                         .customView(R.layout.material_dialog_photo, wrapInScrollView)
                         .build();
-                ImageView iv_dialog_fullscreen = (ImageView)dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
+                ImageView iv_dialog_fullscreen = dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
 
                 Glide.with(context).load(imageUrl).into(iv_dialog_fullscreen);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // clear out default background
@@ -177,26 +166,20 @@ public class BusTrainAdapter extends RecyclerView.Adapter<BusTrainAdapter.Hospit
         public HospitalListViewHolder(View itemView) {
             super(itemView);
 
-            tv_doctor_name = (TextView) itemView.findViewById(R.id.tv_doctor_name);
-            tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_phone = (TextView) itemView.findViewById(R.id.tv_phone);
-            tv_doctor_degree = (TextView) itemView.findViewById(R.id.tv_doctor_degree);
-            tv_doctor_fee = (TextView) itemView.findViewById(R.id.tv_doctor_fee);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 =  (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 =  (CardView) itemView.findViewById(R.id.card1);
+            tv_doctor_name = itemView.findViewById(R.id.tv_doctor_name);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            tv_phone = itemView.findViewById(R.id.tv_phone);
+            tv_doctor_degree = itemView.findViewById(R.id.tv_doctor_degree);
+            tv_doctor_fee = itemView.findViewById(R.id.tv_doctor_fee);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 =  itemView.findViewById(R.id.iv_1);
+            card1 =  itemView.findViewById(R.id.card1);
             // single_item_hospital_list must contain iv_1, because its click listener is set in
             // onBindViewHolder without a check.
-            linear1 = (LinearLayout) itemView.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) itemView.findViewById(R.id.linearDetails);
+            linear1 = itemView.findViewById(R.id.linear1);
+            linearDetails = itemView.findViewById(R.id.linearDetails);
         }
     }
-
-    private CountDownTimer countDownTimer;
-    private static long COUNTDOWN_IN_MILLIS = 0;
-    private long timeLeftInMillis;
-
-
 
     /**
      * Parses "yyyy-MM-dd HH:mm:ss" in the default time zone and returns 0 for input that does not
@@ -224,8 +207,7 @@ public class BusTrainAdapter extends RecyclerView.Adapter<BusTrainAdapter.Hospit
     {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
 

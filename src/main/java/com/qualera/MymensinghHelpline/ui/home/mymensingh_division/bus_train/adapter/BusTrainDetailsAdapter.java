@@ -2,7 +2,6 @@ package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.bus_train.ada
 
 import android.content.Context;
 import android.database.Cursor;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,19 +28,13 @@ import java.util.List;
  */
 public class BusTrainDetailsAdapter extends RecyclerView.Adapter<BusTrainDetailsAdapter.BusTrainDetailsViewHolder> {
 
-    List<BusTrainDetailsModel.Counter> hospitalList = new ArrayList<>();
+    List<BusTrainDetailsModel.Counter> counterList = new ArrayList<>();
     Context context;
     Cursor dataCursor;
     String category_id, title;
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     String categoryName = "";
-    private CountDownTimer countDownTimer;
-    private long timeLeftInMillis;
-    private static long COUNTDOWN_IN_MILLIS = 0L;
-    private List<String> memberListFiltered = new ArrayList<>();
-
-    private AdapterCallback adapterCallback;
 
     public BusTrainDetailsAdapter(Context context) {
         this.context = context;
@@ -52,22 +45,22 @@ public class BusTrainDetailsAdapter extends RecyclerView.Adapter<BusTrainDetails
      * attached or notify afterwards. The list must not be null, because getItemCount calls size()
      * on it.
      */
-    public void setData(List<BusTrainDetailsModel.Counter> hospitalList) {
-        this.hospitalList = hospitalList;
+    public void setData(List<BusTrainDetailsModel.Counter> counterList) {
+        this.counterList = counterList;
     }
 
     /**
      * Swaps in the filtered list and redraws every row. An empty list is allowed and shows no
      * rows.
      */
-    public void filterList(List<BusTrainDetailsModel.Counter> filterdtList) {
-        this.hospitalList = filterdtList;
+    public void filterList(List<BusTrainDetailsModel.Counter> filteredList) {
+        this.counterList = filteredList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return hospitalList.size();
+        return counterList.size();
     }
 
     @Override
@@ -91,24 +84,15 @@ public class BusTrainDetailsAdapter extends RecyclerView.Adapter<BusTrainDetails
 
     @Override
     public void onBindViewHolder(BusTrainDetailsViewHolder holder, int position) {
-        LinearLayout linear1 = holder.linear1;
-        LinearLayout linearDetails = holder.linearDetails;
-        ImageView iv_circle = holder.iv_circle;
-        ImageView iv_1 = holder.iv_1;
         TextView tv_doctor_name = holder.tv_doctor_name;
-        TextView tv_address = holder.tv_address;
         TextView tv_phone = holder.tv_phone;
-        TextView tv_doctor_degree = holder.tv_doctor_degree;
-        TextView tv_doctor_fee = holder.tv_doctor_fee;
-        TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        CardView card1 = holder.card1;
 
-        // The position must be within hospitalList. A list replaced without notifying can break
+        // The position must be within counterList. A list replaced without notifying can break
         // that.
-        BusTrainDetailsModel.Counter hospital = hospitalList.get(position);
+        BusTrainDetailsModel.Counter counter = counterList.get(position);
 
-        String name = hospital.getName();
-        String phone = hospital.getMobileNumber();
+        String name = counter.getName();
+        String phone = counter.getMobileNumber();
 
         // Only name and phone are bound. Every other view keeps what the layout gives it, even on
         // recycled rows.
@@ -130,16 +114,16 @@ public class BusTrainDetailsAdapter extends RecyclerView.Adapter<BusTrainDetails
 
         public BusTrainDetailsViewHolder(View itemView) {
             super(itemView);
-            tv_doctor_name = (TextView) itemView.findViewById(R.id.tv_doctor_name);
-            tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_phone = (TextView) itemView.findViewById(R.id.tv_phone);
-            tv_doctor_degree = (TextView) itemView.findViewById(R.id.tv_doctor_degree);
-            tv_doctor_fee = (TextView) itemView.findViewById(R.id.tv_doctor_fee);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 = (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 = (CardView) itemView.findViewById(R.id.card1);
-            linear1 = (LinearLayout) itemView.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) itemView.findViewById(R.id.linearDetails);
+            tv_doctor_name = itemView.findViewById(R.id.tv_doctor_name);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            tv_phone = itemView.findViewById(R.id.tv_phone);
+            tv_doctor_degree = itemView.findViewById(R.id.tv_doctor_degree);
+            tv_doctor_fee = itemView.findViewById(R.id.tv_doctor_fee);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 = itemView.findViewById(R.id.iv_1);
+            card1 = itemView.findViewById(R.id.card1);
+            linear1 = itemView.findViewById(R.id.linear1);
+            linearDetails = itemView.findViewById(R.id.linearDetails);
         }
     }
 
@@ -151,8 +135,7 @@ public class BusTrainDetailsAdapter extends RecyclerView.Adapter<BusTrainDetails
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -166,8 +149,7 @@ public class BusTrainDetailsAdapter extends RecyclerView.Adapter<BusTrainDetails
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds, String dateFormat) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateFormat).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateFormat).format(date);
     }
 
     /**

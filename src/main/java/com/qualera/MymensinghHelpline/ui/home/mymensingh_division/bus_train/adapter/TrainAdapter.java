@@ -3,7 +3,6 @@ package com.qualera.MymensinghHelpline.ui.home.mymensingh_division.bus_train.ada
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,21 +29,15 @@ import java.util.List;
  * Lists trains, showing name, start point and end point. A tap opens BusTrainDetailsActivity for
  * that train.
  */
-public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalListViewHolder> {
+public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.TrainViewHolder> {
 
-    List<BusTrainListModel.BusTrain> hospitalList = new ArrayList<>();
+    List<BusTrainListModel.BusTrain> trainList = new ArrayList<>();
     Context context;
     Cursor dataCursor;
     String category_id, title;
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     String categoryName = "";
-    private CountDownTimer countDownTimer;
-    private long timeLeftInMillis;
-    private static long COUNTDOWN_IN_MILLIS = 0L;
-    private List<String> memberListFiltered = new ArrayList<>();
-
-    private AdapterCallback adapterCallback;
 
     public TrainAdapter(Context context) {
         this.context = context;
@@ -54,21 +47,21 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
      * Keeps the caller's list by reference and does not notify, so call it before attaching or
      * notify afterwards. It must not be null, because getItemCount reads its size.
      */
-    public void setData(List<BusTrainListModel.BusTrain> hospitalList) {
-        this.hospitalList = hospitalList;
+    public void setData(List<BusTrainListModel.BusTrain> trainList) {
+        this.trainList = trainList;
     }
 
     /**
      * Replaces the list and redraws every row. An empty list shows nothing.
      */
-    public void filterList(List<BusTrainListModel.BusTrain> filterdtList) {
-        this.hospitalList = filterdtList;
+    public void filterList(List<BusTrainListModel.BusTrain> filteredList) {
+        this.trainList = filteredList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return hospitalList.size();
+        return trainList.size();
     }
 
     @Override
@@ -78,9 +71,9 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
     }
 
     @Override
-    public HospitalListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public TrainViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_item_train_list, parent, false);
-        HospitalListViewHolder myViewHolder = new HospitalListViewHolder(view);
+        TrainViewHolder myViewHolder = new TrainViewHolder(view);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,25 +83,19 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
     }
 
     @Override
-    public void onBindViewHolder(HospitalListViewHolder holder, int position) {
+    public void onBindViewHolder(TrainViewHolder holder, int position) {
         LinearLayout linear1 = holder.linear1;
         LinearLayout linearDetails = holder.linearDetails;
-        ImageView iv_circle = holder.iv_circle;
-        ImageView iv_1 = holder.iv_1;
         TextView tv_doctor_name = holder.tv_doctor_name;
         TextView tv_address = holder.tv_address;
         TextView tv_phone = holder.tv_phone;
-        TextView tv_doctor_degree = holder.tv_doctor_degree;
-        TextView tv_doctor_fee = holder.tv_doctor_fee;
-        TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        CardView card1 = holder.card1;
 
-        // The position must be a valid index into hospitalList at bind time.
-        BusTrainListModel.BusTrain hospital = hospitalList.get(position);
+        // The position must be a valid index into trainList at bind time.
+        BusTrainListModel.BusTrain train = trainList.get(position);
 
-        String name = hospital.getName();
-        String start_point = hospital.getStartPoint();
-        String end_point = hospital.getEndPoint();
+        String name = train.getName();
+        String start_point = train.getStartPoint();
+        String end_point = train.getEndPoint();
 
         tv_doctor_name.setText(name);
         // The "\n" puts the label and the value on separate lines. A null point is shown as the
@@ -123,7 +110,7 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
             // "type" and "vehicle_id" are the extras the details screen reads. getId() must not be
             // null, or toString() throws when the row is tapped.
             intent.putExtra("type", "Train");
-            intent.putExtra("vehicle_id", hospital.getId().toString());
+            intent.putExtra("vehicle_id", train.getId().toString());
             // Started from the adapter's context, which should be an Activity for a plain
             // startActivity.
             context.startActivity(intent);
@@ -133,7 +120,7 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
         linearDetails.setOnClickListener(v -> {
             Intent intent = new Intent(context, BusTrainDetailsActivity.class);
             intent.putExtra("type", "Train");
-            intent.putExtra("vehicle_id", hospital.getId().toString());
+            intent.putExtra("vehicle_id", train.getId().toString());
             context.startActivity(intent);
         });
     }
@@ -142,7 +129,7 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
      * Looks views up once per row. txtSlNo, tv_doctor_name_ban, relative1 and progressBar stay
      * null.
      */
-    class HospitalListViewHolder extends RecyclerView.ViewHolder {
+    class TrainViewHolder extends RecyclerView.ViewHolder {
         TextView txtSlNo, tv_doctor_name, tv_address, tv_phone, tv_doctor_degree, tv_doctor_fee, tv_doctor_name_ban;
         ImageView iv_circle, iv_1;
         LinearLayout linear1, linearDetails;
@@ -150,18 +137,18 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
         CardView card1;
         ProgressBar progressBar;
 
-        public HospitalListViewHolder(View itemView) {
+        public TrainViewHolder(View itemView) {
             super(itemView);
-            tv_doctor_name = (TextView) itemView.findViewById(R.id.tv_doctor_name);
-            tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_phone = (TextView) itemView.findViewById(R.id.tv_phone);
-            tv_doctor_degree = (TextView) itemView.findViewById(R.id.tv_doctor_degree);
-            tv_doctor_fee = (TextView) itemView.findViewById(R.id.tv_doctor_fee);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 = (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 = (CardView) itemView.findViewById(R.id.card1);
-            linear1 = (LinearLayout) itemView.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) itemView.findViewById(R.id.linearDetails);
+            tv_doctor_name = itemView.findViewById(R.id.tv_doctor_name);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            tv_phone = itemView.findViewById(R.id.tv_phone);
+            tv_doctor_degree = itemView.findViewById(R.id.tv_doctor_degree);
+            tv_doctor_fee = itemView.findViewById(R.id.tv_doctor_fee);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 = itemView.findViewById(R.id.iv_1);
+            card1 = itemView.findViewById(R.id.card1);
+            linear1 = itemView.findViewById(R.id.linear1);
+            linearDetails = itemView.findViewById(R.id.linearDetails);
         }
     }
 
@@ -173,8 +160,7 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -188,8 +174,7 @@ public class TrainAdapter extends RecyclerView.Adapter<TrainAdapter.HospitalList
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds, String dateFormat) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateFormat).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateFormat).format(date);
     }
 
     public interface AdapterCallback {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +34,7 @@ import java.util.List;
  * Lists educational institutes with name, address, first contact number and type. A tap on the
  * text opens the details screen, and a tap on the image enlarges it.
  */
-public class EducationalInstituteAdapter extends RecyclerView.Adapter<EducationalInstituteAdapter.HospitalListViewHolder> {
+public class EducationalInstituteAdapter extends RecyclerView.Adapter<EducationalInstituteAdapter.InstituteViewHolder> {
 
     List<InstituteListModel.Institute> instituteList = new ArrayList<>();
     Context context;
@@ -44,12 +43,6 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     String categoryName = "";
-    private CountDownTimer countDownTimer;
-    private long timeLeftInMillis;
-    private static long COUNTDOWN_IN_MILLIS = 0L;
-    private List<String> memberListFiltered = new ArrayList<>();
-
-    private AdapterCallback adapterCallback;
 
     public EducationalInstituteAdapter(Context context) {
         this.context = context;
@@ -66,8 +59,8 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
     /**
      * Swaps the list and redraws all rows. An empty list shows nothing.
      */
-    public void filterList(List<InstituteListModel.Institute> filterdtList) {
-        this.instituteList = filterdtList;
+    public void filterList(List<InstituteListModel.Institute> filteredList) {
+        this.instituteList = filteredList;
         notifyDataSetChanged();
     }
 
@@ -83,9 +76,9 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
     }
 
     @Override
-    public HospitalListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public InstituteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_item_edu_institute_list, parent, false);
-        HospitalListViewHolder myViewHolder = new HospitalListViewHolder(view);
+        InstituteViewHolder myViewHolder = new InstituteViewHolder(view);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,27 +88,22 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
     }
 
     @Override
-    public void onBindViewHolder(HospitalListViewHolder holder, int position) {
+    public void onBindViewHolder(InstituteViewHolder holder, int position) {
         LinearLayout linear1 = holder.linear1;
         LinearLayout linearDetails = holder.linearDetails;
-        ImageView iv_circle = holder.iv_circle;
         ImageView iv_1 = holder.iv_1;
         TextView tv_doctor_name = holder.tv_doctor_name;
         TextView tv_address = holder.tv_address;
         TextView tv_phone = holder.tv_phone;
         TextView tv_type = holder.tv_type;
-        TextView tv_doctor_fee = holder.tv_doctor_fee;
-        TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        CardView card1 = holder.card1;
 
         // The position must index the current instituteList.
-        InstituteListModel.Institute hospital = instituteList.get(position);
+        InstituteListModel.Institute institute = instituteList.get(position);
 
-        String name = hospital.getName();
-        String address = hospital.getAddress();
-        String type = hospital.getType();
-        String phone1 = hospital.getContactNumberA();
-        String phone2 = hospital.getContactNumberB();
+        String name = institute.getName();
+        String address = institute.getAddress();
+        String type = institute.getType();
+        String phone1 = institute.getContactNumberA();
         String imageUrl = "file:///android_asset/home_modules/school.png";
 
         tv_doctor_name.setText(name);
@@ -139,7 +127,7 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
                         .customView(R.layout.material_dialog_photo, true)
                         .build();
 
-                ImageView iv_dialog_fullscreen = (ImageView) dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
+                ImageView iv_dialog_fullscreen = dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
 
                 Glide.with(context).load(imageUrl).into(iv_dialog_fullscreen);
 
@@ -163,21 +151,21 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
         // non-null, or toString() throws on tap.
         linear1.setOnClickListener(v -> {
             Intent intent = new Intent(context, MymensinghDivisionDetailsActivity.class);
-            intent.putExtra("title", hospital.getName());
-            intent.putExtra("institute_id", hospital.getId().toString());
+            intent.putExtra("title", institute.getName());
+            intent.putExtra("institute_id", institute.getId().toString());
             context.startActivity(intent);
         });
 
         // The details area opens the same screen with the same extras as linear1.
         linearDetails.setOnClickListener(v -> {
             Intent intent = new Intent(context, MymensinghDivisionDetailsActivity.class);
-            intent.putExtra("title", hospital.getName());
-            intent.putExtra("institute_id", hospital.getId().toString());
+            intent.putExtra("title", institute.getName());
+            intent.putExtra("institute_id", institute.getId().toString());
             context.startActivity(intent);
         });
     }
 
-    class HospitalListViewHolder extends RecyclerView.ViewHolder {
+    class InstituteViewHolder extends RecyclerView.ViewHolder {
         /**
          * tv_type replaces tv_doctor_degree here and needs R.id.tv_type in the row layout.
          * txtSlNo, tv_doctor_name_ban, relative1 and progressBar are never assigned.
@@ -189,18 +177,18 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
         CardView card1;
         ProgressBar progressBar;
 
-        public HospitalListViewHolder(View itemView) {
+        public InstituteViewHolder(View itemView) {
             super(itemView);
-            tv_doctor_name = (TextView) itemView.findViewById(R.id.tv_doctor_name);
-            tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_phone = (TextView) itemView.findViewById(R.id.tv_phone);
-            tv_type = (TextView) itemView.findViewById(R.id.tv_type);
-            tv_doctor_fee = (TextView) itemView.findViewById(R.id.tv_doctor_fee);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 = (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 = (CardView) itemView.findViewById(R.id.card1);
-            linear1 = (LinearLayout) itemView.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) itemView.findViewById(R.id.linearDetails);
+            tv_doctor_name = itemView.findViewById(R.id.tv_doctor_name);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            tv_phone = itemView.findViewById(R.id.tv_phone);
+            tv_type = itemView.findViewById(R.id.tv_type);
+            tv_doctor_fee = itemView.findViewById(R.id.tv_doctor_fee);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 = itemView.findViewById(R.id.iv_1);
+            card1 = itemView.findViewById(R.id.card1);
+            linear1 = itemView.findViewById(R.id.linear1);
+            linearDetails = itemView.findViewById(R.id.linearDetails);
         }
     }
 
@@ -212,8 +200,7 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -227,8 +214,7 @@ public class EducationalInstituteAdapter extends RecyclerView.Adapter<Educationa
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds, String dateFormat) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateFormat).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateFormat).format(date);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,14 +33,10 @@ import java.util.List;
  * Lists institutes from instituteList; tapping a row or its details area opens
  * MymensinghDivisionDetailsActivity for that institute, and tapping the icon shows it in a dialog.
  */
-public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.HospitalListViewHolder> {
+public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.InstituteViewHolder> {
 
-    private AdapterCallback adapterCallback;
     Cursor dataCursor;
     Context context;
-    private CountDownTimer countDownTimer;
-    private static long COUNTDOWN_IN_MILLIS = 0;
-    private long timeLeftInMillis;
     List<InstituteListModel.Institute> instituteList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
@@ -50,7 +45,6 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
     String category_id, title;
 
     String categoryName = "";
-    private List<String> memberListFiltered = new ArrayList<>();
 
 
     public interface AdapterCallback {
@@ -94,10 +88,10 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
     }
 
     @Override
-    public HospitalListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public InstituteViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to its parent itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.single_item_edu_institute_list, viewGroup, false);
-        HospitalListViewHolder myViewHolder = new HospitalListViewHolder(view);
+        InstituteViewHolder myViewHolder = new InstituteViewHolder(view);
 
 
         /*CLICK SINGLE ITEM*/
@@ -114,36 +108,29 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
 
 
     @Override
-    public void onBindViewHolder(final HospitalListViewHolder holder, int position) {
+    public void onBindViewHolder(final InstituteViewHolder holder, int position) {
 
         LinearLayout linear1,linearDetails;
-        ImageView iv_circle, iv_1;
-        TextView tv_doctor_name, tv_address, tv_phone, tv_type,tv_doctor_fee,tv_doctor_name_ban;
-
-        CardView card1;
+        ImageView iv_1;
+        TextView tv_doctor_name, tv_address, tv_phone, tv_type;
 
         linear1 = holder.linear1;
         linearDetails = holder.linearDetails;
-        iv_circle = holder.iv_circle;
         iv_1 = holder.iv_1;
         tv_doctor_name = holder.tv_doctor_name;
         tv_address = holder.tv_address;
         tv_phone = holder.tv_phone;
         tv_type = holder.tv_type;
-        tv_doctor_fee = holder.tv_doctor_fee;
-        tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        card1 = holder.card1;
 
 
         // Listeners are set again on every bind, so a recycled row always acts on the item bound
         // last, not the first one it showed.
-        InstituteListModel.Institute hospital = instituteList.get(position);
+        InstituteListModel.Institute institute = instituteList.get(position);
 
-        String name = hospital.getName();
-        String address = hospital.getAddress();
-        String type = hospital.getType();
-        String phone1 = hospital.getContactNumberA();
-        String phone2 = hospital.getContactNumberB();
+        String name = institute.getName();
+        String address = institute.getAddress();
+        String type = institute.getType();
+        String phone1 = institute.getContactNumberA();
 
 
         tv_doctor_name.setText(name);
@@ -161,7 +148,7 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
                         .customView(R.layout.material_dialog_photo, true)
                         .build();
 
-                ImageView iv_dialog_fullscreen = (ImageView) dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
+                ImageView iv_dialog_fullscreen = dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
                 Glide.with(context).load(imageUrl).into(iv_dialog_fullscreen);
 
                 // Colour 0 is fully transparent, so only the photo is visible instead of the
@@ -181,9 +168,9 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
         linear1.setOnClickListener(v -> {
             Intent intent = new Intent(context, MymensinghDivisionDetailsActivity.class);
 
-            intent.putExtra("title", hospital.getName());
+            intent.putExtra("title", institute.getName());
             // getId() must be non-null, or toString() throws when the row is tapped.
-            intent.putExtra("institute_id", hospital.getId().toString());
+            intent.putExtra("institute_id", institute.getId().toString());
 
             context.startActivity(intent);
         });
@@ -191,8 +178,8 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
         linearDetails.setOnClickListener(v -> {
             Intent intent = new Intent(context, MymensinghDivisionDetailsActivity.class);
 
-            intent.putExtra("title", hospital.getName());
-            intent.putExtra("institute_id", hospital.getId().toString());
+            intent.putExtra("title", institute.getName());
+            intent.putExtra("institute_id", institute.getId().toString());
 
             context.startActivity(intent);
         });
@@ -226,15 +213,14 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds, String dateStyle) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
 
     /**
      * Views are found once per inflated row and reused on every later bind.
      */
-    class HospitalListViewHolder extends RecyclerView.ViewHolder {
+    class InstituteViewHolder extends RecyclerView.ViewHolder {
         TextView txtSlNo,tv_doctor_name_ban, tv_doctor_name,tv_type,tv_doctor_fee, tv_address, tv_phone;
         ImageView iv_circle, iv_1;
         LinearLayout linear1,linearDetails;
@@ -242,19 +228,19 @@ public class ShowRoomAdapter extends RecyclerView.Adapter<ShowRoomAdapter.Hospit
         ProgressBar progressBar;
         CardView card1;
 
-        public HospitalListViewHolder(View v) {
+        public InstituteViewHolder(View v) {
             super(v);
 
-            tv_doctor_name = (TextView) v.findViewById(R.id.tv_doctor_name);
-            tv_address = (TextView) v.findViewById(R.id.tv_address);
-            tv_phone = (TextView) v.findViewById(R.id.tv_phone);
-            tv_type = (TextView) v.findViewById(R.id.tv_type);
-            tv_doctor_fee = (TextView) v.findViewById(R.id.tv_doctor_fee);
-            iv_circle = (ImageView) v.findViewById(R.id.iv_circle);
-            iv_1 = (ImageView) v.findViewById(R.id.iv_1);
-            card1 = (CardView) v.findViewById(R.id.card1);
-            linear1 = (LinearLayout) v.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) v.findViewById(R.id.linearDetails);
+            tv_doctor_name = v.findViewById(R.id.tv_doctor_name);
+            tv_address = v.findViewById(R.id.tv_address);
+            tv_phone = v.findViewById(R.id.tv_phone);
+            tv_type = v.findViewById(R.id.tv_type);
+            tv_doctor_fee = v.findViewById(R.id.tv_doctor_fee);
+            iv_circle = v.findViewById(R.id.iv_circle);
+            iv_1 = v.findViewById(R.id.iv_1);
+            card1 = v.findViewById(R.id.card1);
+            linear1 = v.findViewById(R.id.linear1);
+            linearDetails = v.findViewById(R.id.linearDetails);
 
 
         }
