@@ -52,9 +52,9 @@ public class NurseServicesActivity extends AppCompatActivity {
     }
 
     private void initComponents() {
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        linear_back = findViewById(R.id.linear_back);
+        tv_title = findViewById(R.id.tv_title);
+        recyclerView = findViewById(R.id.recyclerView);
         tv_title.setText(title);
         linear_back.setOnClickListener(view -> finish());
     }

@@ -46,8 +46,8 @@ public class NursingActivity extends AppCompatActivity {
     }
 
     private void initComponents() {
-        linear_back = (LinearLayout) findViewById(R.id.linear_back);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        linear_back = findViewById(R.id.linear_back);
+        recyclerView = findViewById(R.id.recyclerView);
         linear_back.setOnClickListener(view -> finish());
     }
 

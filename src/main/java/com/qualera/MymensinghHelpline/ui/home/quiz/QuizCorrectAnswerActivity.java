@@ -3,8 +3,6 @@ package com.qualera.MymensinghHelpline.ui.home.quiz;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,18 +22,6 @@ public class QuizCorrectAnswerActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private QuizCorrectAnswerAdapter adapter;
 
-    private TextView tv_quiz_name;
-    private TextView tv_copy_coupon_code;
-    private TextView tv_full_mark;
-    private TextView tv_obtained_mark;
-    private TextView tv_negative_mark;
-    private TextView tv_coupon_status;
-    private TextView tv_coupon_code;
-    private ImageView iv_copy_coupon_code;
-    private TextView tv_back;
-    private TextView tv_correct_answer;
-
-    private LinearLayout linear_coupon;
     private ImageView img_back;
     private List<QuizResultModel.AnswerPaperQuestion> ansList;
 

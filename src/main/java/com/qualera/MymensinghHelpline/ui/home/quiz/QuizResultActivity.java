@@ -20,7 +20,6 @@ import com.qualera.MymensinghHelpline.data.SharedData;
 import com.qualera.MymensinghHelpline.model.QuizListModel;
 import com.qualera.MymensinghHelpline.model.QuizResultModel;
 import com.qualera.MymensinghHelpline.retrofit.RetrofitApiClient;
-import com.qualera.MymensinghHelpline.ui.home.quiz.adapter.QuizCorrectAnswerAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -35,7 +34,6 @@ import java.util.List;
 public class QuizResultActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
-    private static QuizCorrectAnswerAdapter adapter;
 
     private TextView tv_quiz_name;
     private TextView tv_copy_coupon_code;

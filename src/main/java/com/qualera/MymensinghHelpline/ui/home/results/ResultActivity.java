@@ -32,7 +32,7 @@ public class ResultActivity extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         initStatusBar();
         findViewById(R.id.linear_back).setOnClickListener(view -> finish());
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         resultAdapter = new ResultAdapter(this);
         recyclerView.setAdapter(resultAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

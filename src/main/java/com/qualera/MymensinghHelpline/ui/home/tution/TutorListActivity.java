@@ -41,11 +41,11 @@ public class TutorListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tutor_list);
         initStatusBar();
         findViewById(R.id.linear_back).setOnClickListener(view -> finish());
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         tutorListAdapter = new TutorListAdapter(this);
         recyclerView.setAdapter(tutorListAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        etSearch = (EditText) findViewById(R.id.etSearch);
+        etSearch = findViewById(R.id.etSearch);
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -25,11 +25,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Screen where a tutor views and edits their profile. It loads the stored profile from the server,
@@ -243,8 +240,6 @@ public class TutorProfileActivity extends AppCompatActivity {
 
                         Log.d("tag1111177", " response.body(): " + response.body());
 
-                        TutorProfileModel model = response.body();
-
                         // Any other 2xx code, for example 204, falls through to the "List is
                         // empty" dialog.
                         if (response.code() == 200) {
@@ -334,9 +329,6 @@ public class TutorProfileActivity extends AppCompatActivity {
         String authorization = "Bearer " + token;
         String accept = "application/json";
 
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss", Locale.getDefault());
-        String currentDateandTime = sdf.format(new Date());
-
         disposables.add(RetrofitApiClient.getApiInterface().tutor_profile_create_update(
                 authorization, accept,
                 name, gender, phone,
@@ -357,10 +349,6 @@ public class TutorProfileActivity extends AppCompatActivity {
                     Log.d("tag111666", " response.code(): " + response.code());
                     Log.d("tag111666", " response.message()(): " + response.message());
                     Log.d("tag111666", " response.body()()(): " + response.body());
-
-
-                    int code = response.code();
-
 
 
                     // Non-2xx replies show nothing to the user beyond the log lines.

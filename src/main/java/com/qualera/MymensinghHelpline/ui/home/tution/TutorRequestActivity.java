@@ -22,11 +22,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Screen where a guardian posts a tutor request. Text fields are read on Post, and the three
@@ -255,9 +252,6 @@ public class TutorRequestActivity extends AppCompatActivity {
         String authorization = "Bearer " + token;
         String accept = "application/json";
 
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy  HH:mm:ss", Locale.getDefault());
-        String currentDateandTime = sdf.format(new Date());
-
         disposables.add(RetrofitApiClient.getApiInterface().tutor_request_post(
                 authorization, accept,
                 institute_name, class_,
@@ -280,10 +274,6 @@ public class TutorRequestActivity extends AppCompatActivity {
                     Log.d("tag111666", " response.code(): " + response.code());
                     Log.d("tag111666", " response.message()(): " + response.message());
                     Log.d("tag111666", " response.body()()(): " + response.body());
-
-
-                    int code = response.code();
-
 
 
                     // Non-2xx replies only say that something went wrong.

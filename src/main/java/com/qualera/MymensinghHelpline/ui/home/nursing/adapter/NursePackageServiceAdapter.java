@@ -48,7 +48,7 @@ public class NursePackageServiceAdapter extends RecyclerView.Adapter<NursePackag
 
         public ServiceViewHolder(View itemView) {
             super(itemView);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
+            tv_title = itemView.findViewById(R.id.tv_title);
         }
     }
 }

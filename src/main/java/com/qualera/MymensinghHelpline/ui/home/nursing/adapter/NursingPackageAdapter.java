@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +39,7 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
     Context context;
     Cursor dataCursor;
 
-    List<NursePackageListModel.NursePackage> instituteList = new ArrayList<>();
+    List<NursePackageListModel.NursePackage> packageList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     String category_id;
@@ -54,14 +53,6 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
     String title;
     String categoryName = "";
 
-    private AdapterCallback adapterCallback;
-    private static long COUNTDOWN_IN_MILLIS = 0;
-    private long timeLeftInMillis;
-
-
-    private CountDownTimer countDownTimer;
-    private List<String> memberListFiltered = new ArrayList<>();
-
     public NursingPackageAdapter(Context context) {
         this.context = context;
     }
@@ -70,17 +61,17 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
      * Keeps the given list reference as is and does not notify the view. Callers must call
      * notifyDataSetChanged themselves, unlike filterList.
      */
-    public void setData(List<NursePackageListModel.NursePackage> instituteList) {
-        this.instituteList = instituteList;
+    public void setData(List<NursePackageListModel.NursePackage> packageList) {
+        this.packageList = packageList;
     }
 
     public void filterList(List<NursePackageListModel.NursePackage> list) {
-        instituteList = list;
+        packageList = list;
         notifyDataSetChanged();
     }
 
     public int getItemCount() {
-        return instituteList.size();
+        return packageList.size();
     }
 
     @Override
@@ -106,32 +97,27 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
     public void onBindViewHolder(NursingPackageAdapter.NursingPackageViewHolder holder, int position) {
         LinearLayout linear1 = holder.linear1;
         LinearLayout linearDetails = holder.linearDetails;
-        ImageView iv_circle = holder.iv_circle;
         ImageView iv_1 = holder.iv_1;
         TextView tv_doctor_name = holder.tv_doctor_name;
         TextView tv_address = holder.tv_address;
-        TextView tv_phone = holder.tv_phone;
         TextView tv_type = holder.tv_type;
         TextView tv_details = holder.tv_details;
-        TextView tv_doctor_fee = holder.tv_doctor_fee;
-        TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        CardView card1 = holder.card1;
 
         // The duration is shown in tv_address. getDuration(), getOffer() and getDescription() must
         // not return null here, because toString(), isEmpty() and Html.fromHtml are called on
         // them.
-        NursePackageListModel.NursePackage nurse_package = instituteList.get(position);
+        NursePackageListModel.NursePackage nurse_package = packageList.get(position);
         String name = nurse_package.getName();
-        String address = nurse_package.getDuration().toString();
-        String type = nurse_package.getOffer();
+        String duration = nurse_package.getDuration().toString();
+        String offer = nurse_package.getOffer();
         String description = nurse_package.getDescription();
 
         tv_doctor_name.setText(name);
-        tv_address.setText(address);
-        tv_type.setText(type);
+        tv_address.setText(duration);
+        tv_type.setText(offer);
         // An empty offer hides the type label so no blank chip is left in the row; a recycled row
         // shows it again for an offer.
-        if (type.isEmpty()) {
+        if (offer.isEmpty()) {
             tv_type.setVisibility(View.GONE);
         } else {
             tv_type.setVisibility(View.VISIBLE);
@@ -152,7 +138,7 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
                     .build();
             // The custom view exists once build() returns, so the dialog image can be loaded
             // before show().
-            ImageView iv_dialog_fullscreen = (ImageView) dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
+            ImageView iv_dialog_fullscreen = dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
             Glide.with(context).load(imageUrl).into(iv_dialog_fullscreen);
             // The transparent window background and MATCH_PARENT width leave only the image
             // visible across the screen width.
@@ -195,8 +181,7 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -210,8 +195,7 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds, String dateFormat) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateFormat).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateFormat).format(date);
     }
 
     /**
@@ -237,15 +221,15 @@ public class NursingPackageAdapter extends RecyclerView.Adapter<NursingPackageAd
 
         public NursingPackageViewHolder(View itemView) {
             super(itemView);
-            tv_doctor_name = (TextView) itemView.findViewById(R.id.tv_doctor_name);
-            tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_phone = (TextView) itemView.findViewById(R.id.tv_phone);
-            tv_type = (TextView) itemView.findViewById(R.id.tv_type);
-            tv_details = (TextView) itemView.findViewById(R.id.tv_details);
-            tv_doctor_fee = (TextView) itemView.findViewById(R.id.tv_doctor_fee);
-            iv_circle = (ImageView) itemView.findViewById(R.id.iv_circle);
-            iv_1 = (ImageView) itemView.findViewById(R.id.iv_1);
-            card1 = (CardView) itemView.findViewById(R.id.card1);
+            tv_doctor_name = itemView.findViewById(R.id.tv_doctor_name);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            tv_phone = itemView.findViewById(R.id.tv_phone);
+            tv_type = itemView.findViewById(R.id.tv_type);
+            tv_details = itemView.findViewById(R.id.tv_details);
+            tv_doctor_fee = itemView.findViewById(R.id.tv_doctor_fee);
+            iv_circle = itemView.findViewById(R.id.iv_circle);
+            iv_1 = itemView.findViewById(R.id.iv_1);
+            card1 = itemView.findViewById(R.id.card1);
             linear1 = itemView.findViewById(R.id.linear1);
             linearDetails = itemView.findViewById(R.id.linearDetails);
         }

@@ -29,12 +29,9 @@ import java.util.List;
  */
 public class QuizCorrectAnswerAdapter extends RecyclerView.Adapter<QuizCorrectAnswerAdapter.CorrectAnswerViewHolder> {
 
-    private List<String> dataSet = new ArrayList<>();
     private List<QuizResultModel.AnswerPaperQuestion> answerList = new ArrayList<>();
     Context context;
     HashMap<Object, String> cartWithTitleName = new HashMap<>();
-    private List<String> memberListFiltered = new ArrayList<>();
-    private List<String> mProductList;
     String title, category_id;
     Cursor dataCursor;
 
@@ -68,7 +65,7 @@ public class QuizCorrectAnswerAdapter extends RecyclerView.Adapter<QuizCorrectAn
 
 
     /**
-     * The row count comes only from answerList. The cursor and the other lists play no part in it.
+     * The row count comes only from answerList. The cursor plays no part in it.
      * Before setData2 is called the list is empty, so no rows show.
      */
     @Override
@@ -120,64 +117,22 @@ public class QuizCorrectAnswerAdapter extends RecyclerView.Adapter<QuizCorrectAn
      */
     @Override
     public void onBindViewHolder(final CorrectAnswerViewHolder holder, final int position) {
-        TextView tv_sl_no = holder.tv_sl_no,
-                tv_question_no = holder.tv_question_no,
+        TextView tv_question_no = holder.tv_question_no,
                 tv_question = holder.tv_question,
                 tv_option1 = holder.tv_option1,
                 tv_option2 = holder.tv_option2,
                 tv_option3 = holder.tv_option3,
-                tv_option4 = holder.tv_option4,
-                tv_option5 = holder.tv_option5,
-                tv_video = holder.tv_video,
-                tv_reference = holder.tv_reference,
-                tv_discussion = holder.tv_discussion;
-        LinearLayout linear_result_ans = holder.linear_result_ans,
-                linear_start_exam = holder.linear_start_exam,
-                linear_sba = holder.linear_sba,
-                linear_ans_text = holder.linear_ans_text,
-                linear_multiple_choice_a = holder.linear_multiple_choice_a,
-                linear_multiple_choice_b = holder.linear_multiple_choice_b,
-                linear_multiple_choice_c = holder.linear_multiple_choice_c,
-                linear_multiple_choice_d = holder.linear_multiple_choice_d,
-                linear_multiple_choice_e = holder.linear_multiple_choice_e,
-                linear_multiple_choice_a_correct = holder.linear_multiple_choice_a_correct,
-                linear_multiple_choice_b_correct = holder.linear_multiple_choice_b_correct,
-                linear_multiple_choice_c_correct = holder.linear_multiple_choice_c_correct,
-                linear_multiple_choice_d_correct = holder.linear_multiple_choice_d_correct,
-                linear_multiple_choice_e_correct = holder.linear_multiple_choice_e_correct;
-        RadioButton radio_a_1 = holder.radio_a_1,
-                radio_a_2 = holder.radio_a_2,
-                radio_b_1 = holder.radio_b_1,
-                radio_b_2 = holder.radio_b_2,
-                radio_c_1 = holder.radio_c_1,
-                radio_c_2 = holder.radio_c_2,
-                radio_d_1 = holder.radio_d_1,
-                radio_d_2 = holder.radio_d_2,
-                radio_e_1 = holder.radio_e_1,
-                radio_e_2 = holder.radio_e_2,
-                radio1 = holder.radio1,
+                tv_option4 = holder.tv_option4;
+        RadioButton radio1 = holder.radio1,
                 radio2 = holder.radio2,
                 radio3 = holder.radio3,
                 radio4 = holder.radio4,
                 radio5 = holder.radio5,
-                radio_a_1_correct = holder.radio_a_1_correct,
-                radio_a_2_correct = holder.radio_a_2_correct,
-                radio_b_1_correct = holder.radio_b_1_correct,
-                radio_b_2_correct = holder.radio_b_2_correct,
-                radio_c_1_correct = holder.radio_c_1_correct,
-                radio_c_2_correct = holder.radio_c_2_correct,
-                radio_d_1_correct = holder.radio_d_1_correct,
-                radio_d_2_correct = holder.radio_d_2_correct,
-                radio_e_1_correct = holder.radio_e_1_correct,
-                radio_e_2_correct = holder.radio_e_2_correct,
                 radio1_correct = holder.radio1_correct,
                 radio2_correct = holder.radio2_correct,
                 radio3_correct = holder.radio3_correct,
                 radio4_correct = holder.radio4_correct,
                 radio5_correct = holder.radio5_correct;
-
-        CardView cardview1 = holder.cardview1;
-        View view5 = holder.view5;
 
 
         // The question at this position supplies every value bound below. Position is always below
@@ -358,39 +313,39 @@ public class QuizCorrectAnswerAdapter extends RecyclerView.Adapter<QuizCorrectAn
          */
         public CorrectAnswerViewHolder(View itemView) {
             super(itemView);
-            this.tv_question_no = (TextView) itemView.findViewById(R.id.tv_question_no);
-            this.tv_question = (TextView) itemView.findViewById(R.id.tv_question);
-            this.tv_option1 = (TextView) itemView.findViewById(R.id.tv_option1);
-            this.tv_option2 = (TextView) itemView.findViewById(R.id.tv_option2);
-            this.tv_option3 = (TextView) itemView.findViewById(R.id.tv_option3);
-            this.tv_option4 = (TextView) itemView.findViewById(R.id.tv_option4);
-            this.tv_option5 = (TextView) itemView.findViewById(R.id.tv_option5);
-            this.linear_sba = (LinearLayout) itemView.findViewById(R.id.linear_sba);
-            this.linear_multiple_choice_a = (LinearLayout) itemView.findViewById(R.id.linear_multiple_choice_a);
-            this.linear_multiple_choice_b = (LinearLayout) itemView.findViewById(R.id.linear_multiple_choice_b);
-            this.linear_multiple_choice_c = (LinearLayout) itemView.findViewById(R.id.linear_multiple_choice_c);
-            this.linear_multiple_choice_d = (LinearLayout) itemView.findViewById(R.id.linear_multiple_choice_d);
-            this.linear_multiple_choice_e = (LinearLayout) itemView.findViewById(R.id.linear_multiple_choice_e);
-            this.radio_a_1 = (RadioButton) itemView.findViewById(R.id.radio_a_1);
-            this.radio_a_2 = (RadioButton) itemView.findViewById(R.id.radio_a_2);
-            this.radio_b_1 = (RadioButton) itemView.findViewById(R.id.radio_b_1);
-            this.radio_b_2 = (RadioButton) itemView.findViewById(R.id.radio_b_2);
-            this.radio_c_1 = (RadioButton) itemView.findViewById(R.id.radio_c_1);
-            this.radio_c_2 = (RadioButton) itemView.findViewById(R.id.radio_c_2);
-            this.radio_d_1 = (RadioButton) itemView.findViewById(R.id.radio_d_1);
-            this.radio_d_2 = (RadioButton) itemView.findViewById(R.id.radio_d_2);
-            this.radio_e_1 = (RadioButton) itemView.findViewById(R.id.radio_e_1);
-            this.radio_e_2 = (RadioButton) itemView.findViewById(R.id.radio_e_2);
-            this.radio1 = (RadioButton) itemView.findViewById(R.id.radio1);
-            this.radio2 = (RadioButton) itemView.findViewById(R.id.radio2);
-            this.radio3 = (RadioButton) itemView.findViewById(R.id.radio3);
-            this.radio4 = (RadioButton) itemView.findViewById(R.id.radio4);
-            this.radio5 = (RadioButton) itemView.findViewById(R.id.radio5);
-            this.radio1_correct = (RadioButton) itemView.findViewById(R.id.radio1_correct);
-            this.radio2_correct = (RadioButton) itemView.findViewById(R.id.radio2_correct);
-            this.radio3_correct = (RadioButton) itemView.findViewById(R.id.radio3_correct);
-            this.radio4_correct = (RadioButton) itemView.findViewById(R.id.radio4_correct);
-            this.radio5_correct = (RadioButton) itemView.findViewById(R.id.radio5_correct);
+            this.tv_question_no = itemView.findViewById(R.id.tv_question_no);
+            this.tv_question = itemView.findViewById(R.id.tv_question);
+            this.tv_option1 = itemView.findViewById(R.id.tv_option1);
+            this.tv_option2 = itemView.findViewById(R.id.tv_option2);
+            this.tv_option3 = itemView.findViewById(R.id.tv_option3);
+            this.tv_option4 = itemView.findViewById(R.id.tv_option4);
+            this.tv_option5 = itemView.findViewById(R.id.tv_option5);
+            this.linear_sba = itemView.findViewById(R.id.linear_sba);
+            this.linear_multiple_choice_a = itemView.findViewById(R.id.linear_multiple_choice_a);
+            this.linear_multiple_choice_b = itemView.findViewById(R.id.linear_multiple_choice_b);
+            this.linear_multiple_choice_c = itemView.findViewById(R.id.linear_multiple_choice_c);
+            this.linear_multiple_choice_d = itemView.findViewById(R.id.linear_multiple_choice_d);
+            this.linear_multiple_choice_e = itemView.findViewById(R.id.linear_multiple_choice_e);
+            this.radio_a_1 = itemView.findViewById(R.id.radio_a_1);
+            this.radio_a_2 = itemView.findViewById(R.id.radio_a_2);
+            this.radio_b_1 = itemView.findViewById(R.id.radio_b_1);
+            this.radio_b_2 = itemView.findViewById(R.id.radio_b_2);
+            this.radio_c_1 = itemView.findViewById(R.id.radio_c_1);
+            this.radio_c_2 = itemView.findViewById(R.id.radio_c_2);
+            this.radio_d_1 = itemView.findViewById(R.id.radio_d_1);
+            this.radio_d_2 = itemView.findViewById(R.id.radio_d_2);
+            this.radio_e_1 = itemView.findViewById(R.id.radio_e_1);
+            this.radio_e_2 = itemView.findViewById(R.id.radio_e_2);
+            this.radio1 = itemView.findViewById(R.id.radio1);
+            this.radio2 = itemView.findViewById(R.id.radio2);
+            this.radio3 = itemView.findViewById(R.id.radio3);
+            this.radio4 = itemView.findViewById(R.id.radio4);
+            this.radio5 = itemView.findViewById(R.id.radio5);
+            this.radio1_correct = itemView.findViewById(R.id.radio1_correct);
+            this.radio2_correct = itemView.findViewById(R.id.radio2_correct);
+            this.radio3_correct = itemView.findViewById(R.id.radio3_correct);
+            this.radio4_correct = itemView.findViewById(R.id.radio4_correct);
+            this.radio5_correct = itemView.findViewById(R.id.radio5_correct);
 
         }
     }

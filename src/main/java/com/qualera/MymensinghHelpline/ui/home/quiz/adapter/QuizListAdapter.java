@@ -8,13 +8,11 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -57,17 +55,12 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
     List<QuizListModel.Exam> quizList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
-    private AdapterCallback adapterCallback;
 
     Context context;
-    private CountDownTimer countDownTimer;
 
-    private long timeLeftInMillis;
-    private static long COUNTDOWN_IN_MILLIS = 0;
     String categoryName = "";
     Cursor dataCursor;
     String category_id, title;
-    private List<String> memberListFiltered = new ArrayList<>();
     ExamDbHelper dbHelper;
 
     public QuizListAdapter(Context context) {
@@ -85,8 +78,8 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
      * This replaces the list without notifying the RecyclerView, so the caller must trigger a
      * refresh. A null list makes getItemCount throw.
      */
-    public void setData(List<QuizListModel.Exam> productCategoryList) {
-        this.quizList = productCategoryList;
+    public void setData(List<QuizListModel.Exam> quizList) {
+        this.quizList = quizList;
     }
 
 
@@ -117,7 +110,6 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
 
     @Override
     public void onBindViewHolder(QuizListViewHolder holder, int position) {
-        TextView txtSlNo = holder.txtSlNo;
         TextView tv_duration = holder.tv_duration;
         TextView tv_marks = holder.tv_marks;
         TextView tv_title = holder.tv_title;
@@ -125,10 +117,6 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
         TextView tv_start_date = holder.tv_start_date;
         TextView tv_expire_date = holder.tv_expire_date;
 
-        LinearLayout linear1 = holder.linear1;
-        LinearLayout linear2 = holder.linear2;
-        RelativeLayout relative1 = holder.relative1;
-        ImageView imageView = holder.imageView;
         ImageView img_clock = holder.img_clock;
         ImageView img_arrow = holder.img_arrow;
         CardView card1 = holder.card1;
@@ -138,14 +126,12 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
         // Duration must be an integer string. Anything else throws NumberFormatException and
         // binding fails.
         int durationInminute = Integer.parseInt(quiz.getDuration());
-        int durationInminute1 = durationInminute;
         // This text is set on every bind before the status check. The taken-quiz branch then
         // overwrites it with "View\nResult".
         tv_duration.setText(durationInminute+" mins");
         String exam_id = quiz.getId().toString();
 
         double full_mark_double = Double.parseDouble(quiz.getTotalMark());
-        int full_mark_int = (int)full_mark_double;
 
         String start_date = quiz.getStartedDateAndTime();
         long start_date_milis  = milliseconds(start_date);
@@ -178,7 +164,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
             // The context is cast to Activity, so this adapter must be created with an Activity
             // context. The host's result is set to OK before the result screen opens with request
             // code 1.
-            tv_duration.setOnClickListener((View.OnClickListener) view -> {
+            tv_duration.setOnClickListener(view -> {
                 Intent intent = new Intent(context, QuizResultActivity.class);
                 intent.putExtra("from_where","quiz_list");
                 intent.putExtra("exam_id",exam_id);
@@ -214,18 +200,16 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
                             .customView(R.layout.material_dialog_quiz_view, true)
                             .build();
 
-                    TextView tv_name = (TextView) dialog.getCustomView().findViewById(R.id.tv_name);
-                    TextView tv_per_question_mark = (TextView) dialog.getCustomView().findViewById(R.id.tv_per_question_mark);
-                    TextView tv_per_question_negative_mark = (TextView) dialog.getCustomView().findViewById(R.id.tv_per_question_negative_mark);
-                    TextView tv_question_criteria = (TextView)dialog.getCustomView().findViewById(R.id.tv_question_criteria);
-                    TextView tv_duration = (TextView)dialog.getCustomView().findViewById(R.id.tv_duration);
-                    TextView tv_full_mark = (TextView)dialog.getCustomView().findViewById(R.id.tv_full_mark);
-                    TextView tv_pass_mark = (TextView)dialog.getCustomView().findViewById(R.id.tv_pass_mark);
+                    TextView tv_name = dialog.getCustomView().findViewById(R.id.tv_name);
+                    TextView tv_per_question_mark = dialog.getCustomView().findViewById(R.id.tv_per_question_mark);
+                    TextView tv_per_question_negative_mark = dialog.getCustomView().findViewById(R.id.tv_per_question_negative_mark);
+                    TextView tv_question_criteria = dialog.getCustomView().findViewById(R.id.tv_question_criteria);
+                    TextView tv_duration = dialog.getCustomView().findViewById(R.id.tv_duration);
+                    TextView tv_full_mark = dialog.getCustomView().findViewById(R.id.tv_full_mark);
+                    TextView tv_pass_mark = dialog.getCustomView().findViewById(R.id.tv_pass_mark);
 
-                    TextView tv_no = (TextView)dialog.getCustomView().findViewById(R.id.tv_no);
-                    LinearLayout linear_yes = (LinearLayout) dialog.getCustomView().findViewById(R.id.linear_yes);
-
-                    CheckBox checkbox_yes = (CheckBox) dialog.getCustomView().findViewById(R.id.checkbox_yes);
+                    TextView tv_no = dialog.getCustomView().findViewById(R.id.tv_no);
+                    LinearLayout linear_yes = dialog.getCustomView().findViewById(R.id.linear_yes);
 
                     tv_start_date.setText(start_date_formated );
                     String expire_date = quiz.getExpiredDateAndTime();
@@ -243,7 +227,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
                     // The dialog's criteria field shows the formatted start date, and its
                     // pass-mark field shows the expiry date.
                     tv_question_criteria.setText(start_date_formated);
-                    tv_duration.setText(durationInminute1+" mins");
+                    tv_duration.setText(durationInminute+" mins");
                     tv_full_mark.setText(format.format(full_mark_double));
                     tv_pass_mark.setText(expire_date_formated);
 
@@ -304,7 +288,6 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
                     if(response.isSuccessful()) {
                         QuizQuestionFileModel examModel = response.body();
                         Log.d(TAG, " examModel: "+examModel);
-                        response.body();
                         Log.d(TAG, " response.body(): "+response.body());
 
                         // If the body or its exam paper is null, the exception thrown here is
@@ -411,16 +394,16 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
         CardView card1;
         public QuizListViewHolder(View itemView) {
             super(itemView);
-            tv_duration = (TextView) itemView.findViewById(R.id.tv_duration);
-            tv_marks = (TextView) itemView.findViewById(R.id.tv_marks);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            tv_start_date = (TextView) itemView.findViewById(R.id.tv_start_date);
-            tv_expire_date = (TextView) itemView.findViewById(R.id.tv_expire_date);
-            img_clock = (ImageView) itemView.findViewById(R.id.img_clock);
-            relative1 = (RelativeLayout) itemView.findViewById(R.id.relative1);
-            linear1 = (LinearLayout) itemView.findViewById(R.id.linear1);
-            linear2 = (LinearLayout) itemView.findViewById(R.id.linear2);
-            card1 = (CardView )itemView.findViewById(R.id.card1);
+            tv_duration = itemView.findViewById(R.id.tv_duration);
+            tv_marks = itemView.findViewById(R.id.tv_marks);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_start_date = itemView.findViewById(R.id.tv_start_date);
+            tv_expire_date = itemView.findViewById(R.id.tv_expire_date);
+            img_clock = itemView.findViewById(R.id.img_clock);
+            relative1 = itemView.findViewById(R.id.relative1);
+            linear1 = itemView.findViewById(R.id.linear1);
+            linear2 = itemView.findViewById(R.id.linear2);
+            card1 = itemView.findViewById(R.id.card1);
 
         }
     }
@@ -443,8 +426,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -458,7 +440,6 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.QuizLi
     {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 }

@@ -1,7 +1,6 @@
 package com.qualera.MymensinghHelpline.ui.home.results.adapter;
 
 import android.content.Context;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,17 +28,12 @@ import java.util.List;
  * Lists public results. Each row shows a name, a status and a publish date, plus a nested list of
  * its links that ResultLinkAdapter shows.
  */
-public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalListViewHolder> {
+public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultViewHolder> {
     Context context;
-    List<PublicResultModel.PublicResult> hospitalList = new ArrayList<>();
+    List<PublicResultModel.PublicResult> resultList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
-    private List<String> memberListFiltered = new ArrayList<>();
-    private ResultLinkAdapter doctorListAdapter;
-    private CountDownTimer countDownTimer;
-    private static long COUNTDOWN_IN_MILLIS;
-    private long timeLeftInMillis;
-    private AdapterCallback adapterCallback;
+    private ResultLinkAdapter linkAdapter;
 
 
     public ResultAdapter(Context context) {
@@ -57,22 +51,22 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalLi
      * notifyDataSetChanged afterwards. The list must not be null, since getItemCount reads its
      * size.
      */
-    public void setData(List<PublicResultModel.PublicResult> hospitalList) {
-        this.hospitalList = hospitalList;
+    public void setData(List<PublicResultModel.PublicResult> resultList) {
+        this.resultList = resultList;
     }
 
     /*An api to be called from outside of Adapter
      *It replaces the result list with the given one and refreshes the view*/
-    public void filterList(List<PublicResultModel.PublicResult> hospitalList) {
+    public void filterList(List<PublicResultModel.PublicResult> resultList) {
 
         // The caller's list is held by reference, so later edits to it appear at the next bind.
-        this.hospitalList = hospitalList;
+        this.resultList = resultList;
         this.notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return hospitalList.size();
+        return resultList.size();
     }
 
     @Override
@@ -83,9 +77,9 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalLi
 
     // onCreateViewHolder() method is used to inflate an xml which will be used to customize UI of each item of RecyclerVeiw
     @Override
-    public HospitalListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_item_public_result_list, parent, false);
-        HospitalListViewHolder myViewHolder = new HospitalListViewHolder(view);
+        ResultViewHolder myViewHolder = new ResultViewHolder(view);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,28 +92,21 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalLi
 
     // onBindViewHolder() method is used to provide some life to UI of each item of RecyclerVeiw
     @Override
-    public void onBindViewHolder(HospitalListViewHolder holder, int position) {
+    public void onBindViewHolder(ResultViewHolder holder, int position) {
 
         //Initialize UI of each item of RecyclerView
-        final LinearLayout linear1 = holder.linear1;
-        final LinearLayout linearDetails = holder.linearDetails;
         final RecyclerView recyclerView = holder.recyclerView;
-        final ImageView iv_circle = holder.iv_circle;
         final ImageView iv_1 = holder.iv_1;
         final TextView tv_doctor_name = holder.tv_doctor_name;
         final TextView tv_address = holder.tv_address;
         final TextView tv_phone = holder.tv_phone;
-        final TextView tv_doctor_degree = holder.tv_doctor_degree;
-        final TextView tv_doctor_fee = holder.tv_doctor_fee;
-        final TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        final CardView card1 = holder.card1;
 
-        // The position must be within hospitalList.
-        PublicResultModel.PublicResult hospital = hospitalList.get(position);
-        String examName = hospital.getName();
-        String publishStatus = hospital.getStatus();
-        String publishDate = hospital.getPublishedDate();
-        List<PublicResultModel.Link> resultLinks = hospital.getLinks();
+        // The position must be within resultList.
+        PublicResultModel.PublicResult result = resultList.get(position);
+        String examName = result.getName();
+        String publishStatus = result.getStatus();
+        String publishDate = result.getPublishedDate();
+        List<PublicResultModel.Link> resultLinks = result.getLinks();
 
         tv_doctor_name.setText(examName);
         tv_address.setText("Status:  " + publishStatus);
@@ -127,15 +114,15 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalLi
 
         // A fresh inner adapter and layout manager are built on every bind. The field holds only
         // the adapter of the most recently bound row.
-        doctorListAdapter = new ResultLinkAdapter(context);
-        recyclerView.setAdapter(doctorListAdapter);
+        linkAdapter = new ResultLinkAdapter(context);
+        recyclerView.setAdapter(linkAdapter);
         // A span count of 1 gives a single column, so links stack like a vertical list.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(context, 1);
         recyclerView.setLayoutManager(mLayoutManager);
 
         // setData does not refresh the view, so the notify after it is needed for links to appear.
-        doctorListAdapter.setData(resultLinks);
-        doctorListAdapter.notifyDataSetChanged();
+        linkAdapter.setData(resultLinks);
+        linkAdapter.notifyDataSetChanged();
 
         // Every row shows the same image, loaded from the app's assets.
         String imageUrl = "file:///android_asset/home_modules/"+"result.png";
@@ -152,8 +139,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalLi
         SimpleDateFormat sdf = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -167,12 +153,11 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalLi
     {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
-    // HospitalListViewHolder class is used to hold UI of each item of RecyclerView
-    class HospitalListViewHolder extends RecyclerView.ViewHolder {
+    // ResultViewHolder class is used to hold UI of each item of RecyclerView
+    class ResultViewHolder extends RecyclerView.ViewHolder {
         /**
          * txtSlNo, tv_doctor_name_ban, relative1 and progressBar are never looked up and stay
          * null.
@@ -185,8 +170,8 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.HospitalLi
         ProgressBar progressBar;
         CardView card1;
 
-        // HospitalListViewHolder() method is used to configure UI of each item of recycler view at runtime
-        public HospitalListViewHolder(View itemView) {
+        // ResultViewHolder() method is used to configure UI of each item of recycler view at runtime
+        public ResultViewHolder(View itemView) {
             super(itemView);
 
             tv_doctor_name = itemView.findViewById(R.id.tv_doctor_name);

@@ -3,7 +3,6 @@ package com.qualera.MymensinghHelpline.ui.home.results.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,17 +31,12 @@ import java.util.List;
  */
 public class ResultLinkAdapter extends RecyclerView.Adapter<ResultLinkAdapter.ResultLinkViewHolder> {
     Context context;
-    List<PublicResultModel.Link> hospitalList = new ArrayList<>();
+    List<PublicResultModel.Link> linkList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
-    private List<String> memberListFiltered = new ArrayList<>();
     Cursor dataCursor;
     String title, category_id;
     String categoryName = "";
-    private static long COUNTDOWN_IN_MILLIS;
-    private CountDownTimer countDownTimer;
-    private long timeLeftInMillis;
-    private AdapterCallback adapterCallback;
 
 
     public ResultLinkAdapter(Context context) {
@@ -59,22 +53,22 @@ public class ResultLinkAdapter extends RecyclerView.Adapter<ResultLinkAdapter.Re
      * The reference is kept without refreshing. The caller must notify, as ResultAdapter does
      * right after calling this. The list must not be null.
      */
-    public void setData(List<PublicResultModel.Link> hospitalList) {
-        this.hospitalList = hospitalList;
+    public void setData(List<PublicResultModel.Link> linkList) {
+        this.linkList = linkList;
     }
 
     /*An api to be called from outside of Adapter
      *It replaces the link list with the given one and refreshes the view*/
-    public void filterList(List<PublicResultModel.Link> hospitalList) {
+    public void filterList(List<PublicResultModel.Link> linkList) {
 
         // The list is held by reference, not copied.
-        this.hospitalList = hospitalList;
+        this.linkList = linkList;
         this.notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return hospitalList.size();
+        return linkList.size();
     }
 
     @Override
@@ -105,18 +99,11 @@ public class ResultLinkAdapter extends RecyclerView.Adapter<ResultLinkAdapter.Re
         //Initialize UI of each item of RecyclerView
         final LinearLayout linear1 = holder.linear1;
         final LinearLayout linearDetails = holder.linearDetails;
-        final ImageView iv_circle = holder.iv_circle;
-        final ImageView iv_1 = holder.iv_1;
         final TextView tv_doctor_name = holder.tv_doctor_name;
         final TextView tv_address = holder.tv_address;
-        final TextView tv_phone = holder.tv_phone;
-        final TextView tv_doctor_degree = holder.tv_doctor_degree;
-        final TextView tv_doctor_fee = holder.tv_doctor_fee;
-        final TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        final CardView card1 = holder.card1;
 
-        // The position must be within hospitalList.
-        PublicResultModel.Link resultLink = hospitalList.get(position);
+        // The position must be within linkList.
+        PublicResultModel.Link resultLink = linkList.get(position);
         String websiteName = resultLink.getWebsiteName();
         String websiteUrl = resultLink.getUrl();
 
@@ -154,8 +141,7 @@ public class ResultLinkAdapter extends RecyclerView.Adapter<ResultLinkAdapter.Re
         SimpleDateFormat sdf = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            return timeInMilliseconds;
+            return mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -169,8 +155,7 @@ public class ResultLinkAdapter extends RecyclerView.Adapter<ResultLinkAdapter.Re
     {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 
     // ResultLinkViewHolder class is used to hold UI of each item of RecyclerView

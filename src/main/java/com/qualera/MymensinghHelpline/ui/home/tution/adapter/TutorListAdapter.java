@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,22 +34,17 @@ import java.util.List;
  * Binds TutorListModel.Teacher rows. The adapter keeps the caller's list reference and does not
  * copy it, so later changes to that list show up here.
  */
-public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.AmbulanceViewHolder> {
+public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.TutorViewHolder> {
 
-    List<TutorListModel.Teacher> instituteList = new ArrayList<>();
+    List<TutorListModel.Teacher> tutorList = new ArrayList<>();
     List<String> home_module_name_ban_list = new ArrayList<>();
     List<String> home_module_image_list = new ArrayList<>();
     Context context;
-    private CountDownTimer countDownTimer;
-    private long timeLeftInMillis;
-    private static long COUNTDOWN_IN_MILLIS = 0;
-    private AdapterCallback adapterCallback;
 
     String category_id;
     String categoryName="";
     String title;
 
-    private List<String> memberListFiltered = new ArrayList<>();
     Cursor dataCursor;
 
     public TutorListAdapter(Context context) {
@@ -62,20 +56,20 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
      * notifyDataSetChanged() afterwards, or the item count and the bound rows can disagree.
      */
     public void setData(List<TutorListModel.Teacher> model) {
-        instituteList = model;
+        tutorList = model;
     }
 
     /**
      * Swaps in the filtered list and redraws every row, so no item positions are preserved.
      */
     public void filterList(List<TutorListModel.Teacher> search_item_list) {
-        instituteList = search_item_list;
+        tutorList = search_item_list;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return instituteList.size();
+        return tutorList.size();
     }
 
     @Override
@@ -86,11 +80,11 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
     }
 
     @Override
-    public AmbulanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public TutorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.single_item_tutor_list, parent, false);
 
-        AmbulanceViewHolder myViewHolder = new AmbulanceViewHolder(itemView);
+        TutorViewHolder myViewHolder = new TutorViewHolder(itemView);
 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,10 +96,9 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
     }
 
     @Override
-    public void onBindViewHolder(AmbulanceViewHolder holder, final int position) {
+    public void onBindViewHolder(TutorViewHolder holder, final int position) {
         final LinearLayout linear1 = holder.linear1;
         final LinearLayout linearDetails = holder.linearDetails;
-        final ImageView iv_circle = holder.iv_circle;
         final ImageView iv_1 = holder.iv_1;
         final TextView tv_name = holder.tv_name;
         final TextView tv_subject = holder.tv_subject;
@@ -114,12 +107,10 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
         final TextView tv_gender = holder.tv_gender;
         final TextView tv_address = holder.tv_address;
         final TextView tv_phone = holder.tv_phone;
-        final TextView tv_doctor_name_ban = holder.tv_doctor_name_ban;
-        final CardView card1 = holder.card1;
 
         // Position indexes whatever list was last set. That list must not shrink without a notify,
         // or this get() goes out of range.
-        final TutorListModel.Teacher tutor = instituteList.get(position);
+        final TutorListModel.Teacher tutor = tutorList.get(position);
 
         final String name = tutor.getName();
         final String subject = tutor.getSubject();
@@ -150,7 +141,7 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
                         .customView(R.layout.material_dialog_photo, true)
                         .build();
 
-                ImageView iv_dialog_fullscreen = (ImageView) dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
+                ImageView iv_dialog_fullscreen = dialog.getCustomView().findViewById(R.id.iv_dialog_fullscreen);
                 Glide.with(context)
                         .load(imageUrl)
                         .into(iv_dialog_fullscreen);
@@ -190,7 +181,7 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
         void onMethodCallback(List<String> list);
     }
 
-    class AmbulanceViewHolder extends RecyclerView.ViewHolder {
+    class TutorViewHolder extends RecyclerView.ViewHolder {
         RelativeLayout relative1;
         LinearLayout linear1, linearDetails;
         ImageView iv_circle, iv_1;
@@ -199,23 +190,23 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
         ProgressBar progressBar;
 
 
-        public AmbulanceViewHolder(View view) {
+        public TutorViewHolder(View view) {
             super(view);
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
-            tv_subject = (TextView) view.findViewById(R.id.tv_subject);
-            tv_year = (TextView) view.findViewById(R.id.tv_year);
-            tv_class = (TextView) view.findViewById(R.id.tv_class);
-            tv_gender = (TextView) view.findViewById(R.id.tv_gender);
-            tv_address = (TextView) view.findViewById(R.id.tv_address);
-            tv_phone = (TextView) view.findViewById(R.id.tv_phone);
+            tv_name = view.findViewById(R.id.tv_name);
+            tv_subject = view.findViewById(R.id.tv_subject);
+            tv_year = view.findViewById(R.id.tv_year);
+            tv_class = view.findViewById(R.id.tv_class);
+            tv_gender = view.findViewById(R.id.tv_gender);
+            tv_address = view.findViewById(R.id.tv_address);
+            tv_phone = view.findViewById(R.id.tv_phone);
 
 
-            iv_circle = (ImageView) view.findViewById(R.id.iv_circle);
-            iv_1 = (ImageView) view.findViewById(R.id.iv_1);
+            iv_circle = view.findViewById(R.id.iv_circle);
+            iv_1 = view.findViewById(R.id.iv_1);
 
-            card1 = (CardView) view.findViewById(R.id.card1);
-            linear1 = (LinearLayout) view.findViewById(R.id.linear1);
-            linearDetails = (LinearLayout) view.findViewById(R.id.linearDetails);
+            card1 = view.findViewById(R.id.card1);
+            linear1 = view.findViewById(R.id.linear1);
+            linearDetails = view.findViewById(R.id.linearDetails);
         }
     }
 
@@ -229,8 +220,7 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
 
         try {
             Date mDate = sdf.parse(date);
-            long timeInMilliseconds = mDate.getTime();
-            millis = timeInMilliseconds;
+            millis = mDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -244,7 +234,6 @@ public class TutorListAdapter extends RecyclerView.Adapter<TutorListAdapter.Ambu
     public static String getFormattedDateFromTimestamp(long timestampInMilliSeconds, String dateStyle) {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
-        String formattedDate = new SimpleDateFormat(dateStyle).format(date);
-        return formattedDate;
+        return new SimpleDateFormat(dateStyle).format(date);
     }
 }
